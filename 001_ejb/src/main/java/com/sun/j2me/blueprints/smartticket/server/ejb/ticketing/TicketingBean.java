@@ -1,0 +1,127 @@
+package com.sun.j2me.blueprints.smartticket.server.ejb.ticketing;
+
+import com.sun.j2me.blueprints.smartticket.server.ejb.account.AccountLocal;
+import com.sun.j2me.blueprints.smartticket.server.ejb.reservation.ReservationData;
+import com.sun.j2me.blueprints.smartticket.server.ejb.reservation.ReservationLocal;
+import com.sun.j2me.blueprints.smartticket.server.ejb.reservation.ReservationLocalHome;
+import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.MovieScheduleLocalHome;
+import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.MovieSchedulePK;
+import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.ShowTime;
+import com.sun.j2me.blueprints.smartticket.server.ejb.show.MovieShowLocal;
+import com.sun.j2me.blueprints.smartticket.server.ejb.show.Seat;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBException;
+import javax.ejb.FinderException;
+import javax.ejb.RemoveException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
+/**
+ * Stateful session bean that reserves, buys and cancels seats for one account.
+ */
+public class TicketingBean implements SessionBean
+{
+
+    private AccountLocal account;
+
+    public TicketingBean()
+    {
+    }
+
+    public void setSessionContext(SessionContext context)
+        throws RemoteException
+    {
+    }
+
+    public void ejbCreate(AccountLocal account)
+        throws CreateException
+    {
+        this.account = account;
+    }
+
+    public void ejbRemove()
+    {
+    }
+
+    public void ejbActivate()
+    {
+    }
+
+    public void ejbPassivate()
+    {
+    }
+
+    /**
+     * Books the seats of the show of movie showId in theater theaterId at the given time and records
+     * the reservation for the account. Returns null, booking nothing, when a seat is missing or not
+     * available.
+     */
+    public ReservationData reserveSeats(String showId, String theaterId, ShowTime time, Seat[] seats)
+    {
+        try {
+            MovieScheduleLocalHome scheduleHome = (MovieScheduleLocalHome) lookup("ejb/MovieSchedule");
+            MovieShowLocal show = scheduleHome.findByPrimaryKey(new MovieSchedulePK(showId, theaterId)).getShow(time);
+            if (!show.bookSeats(seats)) {
+                return null;
+            }
+            ReservationLocal reservation = ((ReservationLocalHome) lookup("ejb/Reservation")).create(show, seats);
+            account.getReservations().add(reservation);
+            return reservation.getData();
+        } catch (FinderException e) {
+            throw new EJBException(e);
+        } catch (CreateException e) {
+            throw new EJBException(e);
+        }
+    }
+
+    /**
+     * Turns the booked seats of one of the account's reservations into sold seats.
+     */
+    public void purchaseTickets(String reservationId)
+    {
+        ReservationLocal reservation = findReservation(reservationId);
+        reservation.getShow().confirmBookedSeats(reservation.getSeats());
+    }
+
+    /**
+     * Releases the seats of one of the account's reservations and removes the reservation.
+     */
+    public void cancelSeatReservation(String reservationId)
+    {
+        ReservationLocal reservation = findReservation(reservationId);
+        reservation.getShow().unbookSeats(reservation.getSeats());
+        try {
+            reservation.remove();
+        } catch (RemoveException e) {
+            throw new EJBException(e);
+        }
+    }
+
+    private ReservationLocal findReservation(String reservationId)
+    {
+        try {
+            ReservationLocalHome home = (ReservationLocalHome) lookup("ejb/Reservation");
+            ReservationLocal reservation = home.findByPrimaryKey(Integer.valueOf(reservationId));
+            if (!account.getReservations().contains(reservation)) {
+                throw new EJBException("Reservation " + reservationId + " is not one of " + account.getUserName() + "'s");
+            }
+            return reservation;
+        } catch (FinderException e) {
+            throw new EJBException(e);
+        }
+    }
+
+    private static Object lookup(String name)
+    {
+        try {
+            return new InitialContext().lookup("java:comp/env/" + name);
+        } catch (NamingException e) {
+            throw new EJBException(e);
+        }
+    }
+}
