@@ -3,13 +3,7 @@ package com.sun.j2me.blueprints.smartticket.server.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,11 +11,11 @@ import org.junit.Test;
 /** The pages that need no EJB tier, fetched over HTTP from a started server. */
 public class PagesTest {
 
-    private static Server server;
+    private static TestServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = SmartTicketServer.start(0, "jdbc:h2:mem:pages");
+        server = new TestServer("jdbc:h2:mem:pages;DB_CLOSE_DELAY=-1");
     }
 
     @AfterClass
@@ -30,25 +24,16 @@ public class PagesTest {
     }
 
     private static String get(String path) throws Exception {
-        int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
-        assertEquals(path, 200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
-        }
-    }
-
-    private static void assertHas(String page, String... texts) {
-        for (String text : texts) {
-            assertTrue(text + " in:\n" + page, page.contains(text));
-        }
+        String page = server.get(path);
+        assertEquals(path, 200, server.status);
+        return page;
     }
 
     @Test
     public void welcomePageHasHeaderLinksAndFooter() throws Exception {
         for (String path : new String[] {"/smartticket/", "/smartticket/index.jsp"}) {
             String page = get(path);
-            assertHas(page, "<title>Java[tm] Smart Ticket Demo 1.2</title>", "<h1>Java Smart Ticket Demo 1.2</h1>",
+            TestServer.assertHas(page, "<title>Java[tm] Smart Ticket Demo 1.2</title>", "<h1>Java Smart Ticket Demo 1.2</h1>",
                       "href=\"admin/populating.jsp?forcefully=false\"", "href=\"admin/populating.jsp?forcefully=true\"",
                       "href=\"portal/login.jsp\"", "Northwind Labs");
             assertTrue(page.indexOf("<title>") < page.indexOf("<h1>") && page.indexOf("<h1>") < page.indexOf("Northwind"));
@@ -57,16 +42,16 @@ public class PagesTest {
 
     @Test
     public void otherPagesShowTheirText() throws Exception {
-        assertHas(get("/smartticket/admin/success.jsp"), "sucessfully populated", "Northwind Labs");
-        assertHas(get("/smartticket/admin/error.jsp"), "could not be populated");
-        assertHas(get("/smartticket/portal/menu.jsp"), "<h2>Main Menu</h2>", "Northwind Labs");
-        assertHas(get("/smartticket/portal/logout.jsp"), "<h2>Logged Out</h2>", "Northwind Labs");
-        assertHas(get("/smartticket/portal/error.jsp"), "Your request could not be processed.", "Northwind Labs");
+        TestServer.assertHas(get("/smartticket/admin/success.jsp"), "sucessfully populated", "Northwind Labs");
+        TestServer.assertHas(get("/smartticket/admin/error.jsp"), "could not be populated");
+        TestServer.assertHas(get("/smartticket/portal/menu.jsp"), "<h2>Main Menu</h2>", "Northwind Labs");
+        TestServer.assertHas(get("/smartticket/portal/logout.jsp"), "<h2>Logged Out</h2>", "Northwind Labs");
+        TestServer.assertHas(get("/smartticket/portal/error.jsp"), "Your request could not be processed.", "Northwind Labs");
     }
 
     @Test
     public void populatingPassesForcefullyEncoded() throws Exception {
-        assertHas(get("/smartticket/admin/populating.jsp?forcefully=a%22b"),
+        TestServer.assertHas(get("/smartticket/admin/populating.jsp?forcefully=a%22b"),
                   "URL=populate?success_page=admin/success.jsp&error_page=admin/error.jsp&forcefully=a%22b\"",
                   "being populated", "Northwind Labs");
     }
