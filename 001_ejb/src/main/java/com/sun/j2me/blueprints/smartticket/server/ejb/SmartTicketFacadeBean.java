@@ -206,7 +206,15 @@ public class SmartTicketFacadeBean implements SessionBean
     public MovieRatingLocal[] getMovieRatings()
         throws SmartTicketFacadeException
     {
-        return (MovieRatingLocal[]) account().getMovieRatings().toArray(new MovieRatingLocal[0]);
+        MovieRatingLocal[] ratings = (MovieRatingLocal[]) account().getMovieRatings().toArray(new MovieRatingLocal[0]);
+        // The generated mapping lets a movie keep one rating only: when another account's rating
+        // took the movie, give it back to this one, whose titles the ratings page shows.
+        for (int i = 0; i < ratings.length; i++) {
+            if (ratings[i].getRatedMovie() == null) {
+                ratings[i].setRatedMovie(getMovie(ratings[i].getId()));
+            }
+        }
+        return ratings;
     }
 
     /**
@@ -239,7 +247,8 @@ public class SmartTicketFacadeBean implements SessionBean
     public MovieRatingData[] commitMovieRatings(MovieRatingData[] movieRatings)
         throws SmartTicketFacadeException
     {
-        return synchronizing().commitMovieRatings(movieRatings);
+        account();
+        return synchronizing.commitMovieRatings(movieRatings);
     }
 
     private AccountLocal account()

@@ -23,10 +23,15 @@ public abstract class ReservationBean implements EntityBean {
     public abstract void setShow(MovieShowLocal show);
 
     /**
-     * The reservation with its primary key as id.
+     * The reservation with its primary key as id. A show links one reservation only, so once a later
+     * reservation on the same show has taken the link, the show is null here and so are the theater
+     * id, movie id and show time.
      */
     public ReservationData getData() {
         MovieShowLocal show = getShow();
+        if (show == null) {
+            return new ReservationData(String.valueOf(context.getPrimaryKey()), null, null, null, getSeats());
+        }
         return new ReservationData(String.valueOf(context.getPrimaryKey()), show.getTheaterId(),
             show.getMovieId(), show.getTime(), getSeats());
     }

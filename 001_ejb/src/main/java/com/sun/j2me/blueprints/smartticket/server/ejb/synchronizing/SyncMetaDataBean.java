@@ -33,8 +33,21 @@ public abstract class SyncMetaDataBean implements EntityBean {
 
     public abstract void setSyncConduit(SyncConduitLocal syncConduit);
 
+    /** The last time now() gave. */
+    private static long lastNow;
+
+    /**
+     * The server's clock in epoch milliseconds, one later than the previous reading when that falls in
+     * the same millisecond. A change is then always later than a synchronization that ended before it,
+     * and the strict "changed since" comparison cannot miss it.
+     */
+    static synchronized long now() {
+        lastNow = Math.max(System.currentTimeMillis(), lastNow + 1);
+        return lastNow;
+    }
+
     public void markAsModified() {
-        setLastModificationTime(System.currentTimeMillis());
+        setLastModificationTime(now());
     }
 
     public void markAsModified(long time) {
@@ -43,11 +56,11 @@ public abstract class SyncMetaDataBean implements EntityBean {
 
     public void markAsDeleted() {
         setDeleted(true);
-        setLastModificationTime(System.currentTimeMillis());
+        setLastModificationTime(now());
     }
 
     public Object ejbCreate(String id) throws CreateException {
-        long now = System.currentTimeMillis();
+        long now = now();
         setId(id);
         setCreationTime(now);
         setLastModificationTime(now);

@@ -24,7 +24,9 @@ import javax.naming.NamingException;
 
 /**
  * Stateful session bean that synchronizes one client's copy of an account's movie ratings with the
- * server's. initiateSynchronization must come first: it picks the account's conduit and the client.
+ * server's. initiateSynchronization must come before synchronizeMovieRatings: it picks the client.
+ * Every time kept and compared is the server's clock (SyncMetaDataBean.now()) at the change's arrival,
+ * so a change reaches every client that last synchronized before it arrived, whatever the clients' clocks.
  */
 public class SynchronizingBean implements SessionBean
 {
@@ -32,8 +34,6 @@ public class SynchronizingBean implements SessionBean
     private AccountLocal account;
     private SyncConduitLocal conduit;
     private SyncClientLocal client;
-    /** Server time minus the client's time, to turn the client's modification times into server time. */
-    private long clockOffset;
 
     public SynchronizingBean()
     {
@@ -65,24 +65,18 @@ public class SynchronizingBean implements SessionBean
     /**
      * Finds or creates the account's conduit and the client the anchor names (a new client when the
      * anchor is null or unknown), and returns the anchor the client keeps for its next synchronization.
-     * clientTime is the client's clock at the call.
+     * clientTime, the client's clock at the call, is not needed: the server compares only its own times.
      */
     public SyncClientAnchor initiateSynchronization(SyncClientAnchor clientAnchor, long clientTime)
     {
-        clockOffset = System.currentTimeMillis() - clientTime;
-        try {
-            conduit = account.getMovieRatingSyncConduit();
-            if (conduit == null) {
-                conduit = ((SyncConduitLocalHome) lookup("ejb/SyncConduit")).create();
-                account.setMovieRatingSyncConduit(conduit);
+        client = clientAnchor == null ? null : conduit().getSyncClient(clientAnchor.getClientId());
+        if (client == null) {
+            try {
+                client = ((SyncClientLocalHome) lookup("ejb/SyncClient")).create(conduit().makeSyncClientId());
+            } catch (CreateException e) {
+                throw new EJBException(e);
             }
-            client = clientAnchor == null ? null : conduit.getSyncClient(clientAnchor.getClientId());
-            if (client == null) {
-                client = ((SyncClientLocalHome) lookup("ejb/SyncClient")).create(conduit.makeSyncClientId());
-                conduit.getSyncClients().add(client);
-            }
-        } catch (CreateException e) {
-            throw new EJBException(e);
+            conduit().getSyncClients().add(client);
         }
         return new SyncClientAnchor(client.getId(), client.getLastSynchronizationTime());
     }
@@ -104,14 +98,14 @@ public class SynchronizingBean implements SessionBean
         Set<String> applied = new HashSet<String>();
         for (int i = 0; i < movieRatings.length; i++) {
             String movieId = movieRatings[i].getMovieId();
-            SyncMetaDataLocal metaData = conduit.getSyncMetaData(movieId);
+            SyncMetaDataLocal metaData = conduit().getSyncMetaData(movieId);
             boolean conflict = metaData != null && metaData.getLastModificationTime() > since;
             if ((!conflict || mode == MODE_CLIENT_WINS) && store(movieRatings[i]) != null) {
                 applied.add(movieId);
             }
         }
         List<MovieRatingData> changes = new ArrayList<MovieRatingData>();
-        for (Object o : conduit.getChangedSyncMetaData(since)) {
+        for (Object o : conduit().getChangedSyncMetaData(since)) {
             SyncMetaDataLocal metaData = (SyncMetaDataLocal) o;
             if (applied.contains(metaData.getId())) {
                 continue;
@@ -125,12 +119,13 @@ public class SynchronizingBean implements SessionBean
                 }
             }
         }
-        client.setLastSynchronizationTime(System.currentTimeMillis());
+        client.setLastSynchronizationTime(SyncMetaDataBean.now());
         return changes.toArray(new MovieRatingData[0]);
     }
 
     /**
-     * Stores the client's ratings without conflict checks and returns them as stored.
+     * Stores the client's ratings without conflict checks and returns them as stored. Needs no
+     * initiateSynchronization: the changes reach every synchronizing client.
      */
     public MovieRatingData[] commitMovieRatings(MovieRatingData[] movieRatings)
     {
@@ -169,21 +164,40 @@ public class SynchronizingBean implements SessionBean
             }
             if (rating.getSyncMetaData() == null) {
                 // The metadata left by an earlier, removed rating of this movie gives way to the new one.
-                SyncMetaDataLocal old = conduit.getSyncMetaData(data.getMovieId());
+                SyncMetaDataLocal old = conduit().getSyncMetaData(data.getMovieId());
                 if (old != null) {
                     old.remove();
                 }
                 SyncMetaDataLocal metaData = ((SyncMetaDataLocalHome) lookup("ejb/SyncMetaData")).create(data.getMovieId());
                 rating.setSyncMetaData(metaData);
-                conduit.getSyncMetaDataSet().add(metaData);
+                conduit().getSyncMetaDataSet().add(metaData);
             }
-            rating.setData(data, data.getModificationTime() + clockOffset);
+            rating.setData(data, SyncMetaDataBean.now());
             return rating.getData();
         } catch (CreateException e) {
             throw new EJBException(e);
         } catch (RemoveException e) {
             throw new EJBException(e);
         }
+    }
+
+    /**
+     * The account's sync conduit, created the first time.
+     */
+    private SyncConduitLocal conduit()
+    {
+        if (conduit == null) {
+            conduit = account.getMovieRatingSyncConduit();
+        }
+        if (conduit == null) {
+            try {
+                conduit = ((SyncConduitLocalHome) lookup("ejb/SyncConduit")).create();
+            } catch (CreateException e) {
+                throw new EJBException(e);
+            }
+            account.setMovieRatingSyncConduit(conduit);
+        }
+        return conduit;
     }
 
     private static Object lookup(String name)

@@ -8,9 +8,13 @@ import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.MovieScheduleLoca
 import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.MovieSchedulePK;
 import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.ShowTime;
 import com.sun.j2me.blueprints.smartticket.server.ejb.show.MovieShowLocal;
+import com.sun.j2me.blueprints.smartticket.server.ejb.show.MovieShowLocalHome;
+import com.sun.j2me.blueprints.smartticket.server.ejb.show.MovieShowPK;
 import com.sun.j2me.blueprints.smartticket.server.ejb.show.Seat;
 
 import java.rmi.RemoteException;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
@@ -28,6 +32,11 @@ public class TicketingBean implements SessionBean
 {
 
     private AccountLocal account;
+    /**
+     * The show key of each reservation made here, by reservation id. A show links one reservation
+     * only, so a later reservation on it leaves the earlier ones' getShow() null.
+     */
+    private Map showKeys = new HashMap();
 
     public TicketingBean()
     {
@@ -71,7 +80,9 @@ public class TicketingBean implements SessionBean
             }
             ReservationLocal reservation = ((ReservationLocalHome) lookup("ejb/Reservation")).create(show, seats);
             account.getReservations().add(reservation);
-            return reservation.getData();
+            ReservationData data = reservation.getData();
+            showKeys.put(data.getId(), show.getPrimaryKey());
+            return data;
         } catch (FinderException e) {
             throw new EJBException(e);
         } catch (CreateException e) {
@@ -85,7 +96,7 @@ public class TicketingBean implements SessionBean
     public void purchaseTickets(String reservationId)
     {
         ReservationLocal reservation = findReservation(reservationId);
-        reservation.getShow().confirmBookedSeats(reservation.getSeats());
+        showOf(reservation, reservationId).confirmBookedSeats(reservation.getSeats());
     }
 
     /**
@@ -94,9 +105,10 @@ public class TicketingBean implements SessionBean
     public void cancelSeatReservation(String reservationId)
     {
         ReservationLocal reservation = findReservation(reservationId);
-        reservation.getShow().unbookSeats(reservation.getSeats());
+        showOf(reservation, reservationId).unbookSeats(reservation.getSeats());
         try {
             reservation.remove();
+            showKeys.remove(reservationId);
         } catch (RemoveException e) {
             throw new EJBException(e);
         }
@@ -111,6 +123,23 @@ public class TicketingBean implements SessionBean
                 throw new EJBException("Reservation " + reservationId + " is not one of " + account.getUserName() + "'s");
             }
             return reservation;
+        } catch (FinderException e) {
+            throw new EJBException(e);
+        }
+    }
+
+    /**
+     * The reservation's show, found by the key remembered at reservation time when the show now
+     * links a later reservation.
+     */
+    private MovieShowLocal showOf(ReservationLocal reservation, String reservationId)
+    {
+        MovieShowLocal show = reservation.getShow();
+        if (show != null) {
+            return show;
+        }
+        try {
+            return ((MovieShowLocalHome) lookup("ejb/MovieShow")).findByPrimaryKey((MovieShowPK) showKeys.get(reservationId));
         } catch (FinderException e) {
             throw new EJBException(e);
         }

@@ -1,0 +1,251 @@
+package com.sun.j2me.blueprints.smartticket.server.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.sun.j2me.blueprints.smartticket.server.ejb.SmartTicketFacadeException;
+import com.sun.j2me.blueprints.smartticket.server.ejb.account.AccountLocal;
+import com.sun.j2me.blueprints.smartticket.server.ejb.account.AccountLocalHome;
+import com.sun.j2me.blueprints.smartticket.server.ejb.movie.MovieLocal;
+import com.sun.j2me.blueprints.smartticket.server.ejb.movie.MovieLocalHome;
+import com.sun.j2me.blueprints.smartticket.server.ejb.rating.MovieRatingLocal;
+import com.sun.j2me.blueprints.smartticket.server.ejb.rating.MovieRatingLocalHome;
+import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.MovieScheduleLocal;
+import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.MovieScheduleLocalHome;
+import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.TheaterScheduleLocal;
+import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.TheaterScheduleLocalHome;
+import com.sun.j2me.blueprints.smartticket.server.ejb.show.MovieShowLocal;
+import com.sun.j2me.blueprints.smartticket.server.ejb.show.MovieShowLocalHome;
+import com.sun.j2me.blueprints.smartticket.server.ejb.show.Seat;
+import com.sun.j2me.blueprints.smartticket.server.ejb.show.Seating;
+import com.sun.j2me.blueprints.smartticket.server.ejb.synchronizing.SyncConduitLocal;
+import com.sun.j2me.blueprints.smartticket.server.ejb.synchronizing.SyncConduitLocalHome;
+
+import java.net.URI;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.ejb.CreateException;
+import javax.ejb.DuplicateKeyException;
+import javax.ejb.ObjectNotFoundException;
+import javax.naming.InitialContext;
+import javax.transaction.UserTransaction;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Accounts and sign-in through the facade and login.jsp, and the entity bean rules they rest on. */
+public class AccountsTest {
+
+    private static final String DB_URL = "jdbc:h2:mem:accounts;DB_CLOSE_DELAY=-1";
+    private static TestServer server;
+
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new TestServer(DB_URL);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    private static Object home(String name) throws Exception {
+        return new InitialContext().lookup("java:comp/env/ejb/" + name);
+    }
+
+    private static UserTransaction begin() throws Exception {
+        UserTransaction ut = (UserTransaction) new InitialContext().lookup("java:comp/UserTransaction");
+        ut.begin();
+        return ut;
+    }
+
+    private static void createAccount(String userName, String password) throws Exception {
+        TestServer.facade().createAccount(userName, password, "First", "Last", userName + "@example.com",
+                                          "4111", "VISA", "12/30", "First Last", "95054");
+    }
+
+    /** Posts the login form in a new session and returns the path and query it redirects to. */
+    private static String login(String userName, String password) throws Exception {
+        server.cookie = null;
+        server.request("/smartticket/portal/login.jsp", "action=handle&username=" + userName + "&password=" + password);
+        assertEquals(302, server.status);
+        URI to = URI.create(server.location);
+        return to.getRawQuery() == null ? to.getRawPath() : to.getRawPath() + "?" + to.getRawQuery();
+    }
+
+    @Test
+    public void createdAccountSurvivesRestart() throws Exception {
+        String fileUrl = "jdbc:h2:file:" + folder.getRoot().getAbsolutePath() + "/smartticket";
+        server.stop();
+        try {
+            server = new TestServer(fileUrl);
+            createAccount("kept", "secret");
+            server.stop();
+            server = new TestServer(fileUrl);
+            AccountLocal account = ((AccountLocalHome) home("Account")).findByPrimaryKey("kept");
+            assertEquals("secret", account.getPassword());
+            assertEquals("kept@example.com", account.getEMail());
+            assertEquals("95054", account.getZipCode());
+        } finally {
+            server.stop();
+            server = new TestServer(DB_URL);
+        }
+    }
+
+    @Test
+    public void loginPageRedirectsToMenuOrError() throws Exception {
+        createAccount("signer", "pw");
+        assertEquals("/smartticket/portal/menu.jsp", login("signer", "pw"));
+        for (String[] wrong : new String[][] {{"signer", "nope"}, {"nobody", "pw"}, {"", "pw"}}) {
+            assertEquals(wrong[0], "/smartticket/portal/login.jsp?action=error", login(wrong[0], wrong[1]));
+        }
+        TestServer.assertHas(server.get("/smartticket/portal/login.jsp?action=error"), "<h2>Login Error</h2>");
+    }
+
+    @Test
+    public void updateAccountChangesWhatIsStored() throws Exception {
+        createAccount("updated", "old");
+        TestServer.facade().updateAccount("updated", "new", "Ann", "Other", "ann@example.com",
+                                          "5500", "MC", "01/31", "Ann Other", "10001");
+        AccountLocal account = ((AccountLocalHome) home("Account")).findByPrimaryKey("updated");
+        assertEquals("new", account.getPassword());
+        assertEquals("Ann", account.getFirstName());
+        assertEquals("MC", account.getCreditCardType());
+        assertEquals("10001", account.getZipCode());
+        try {
+            TestServer.facade().updateAccount("absent", "x", null, null, null, null, null, null, null, null);
+            fail("updated an unknown account");
+        } catch (SmartTicketFacadeException expected) {
+        }
+    }
+
+    @Test
+    public void createAccountWithTakenNameFails() throws Exception {
+        createAccount("taken", "first");
+        try {
+            createAccount("taken", "second");
+            fail("created a second account named taken");
+        } catch (SmartTicketFacadeException expected) {
+        }
+        assertEquals("first", ((AccountLocalHome) home("Account")).findByPrimaryKey("taken").getPassword());
+    }
+
+    @Test
+    public void homeCreateOfExistingKeyFails() throws Exception {
+        AccountLocalHome accounts = (AccountLocalHome) home("Account");
+        accounts.create("dup", "a");
+        try {
+            accounts.create("dup", "b");
+            fail("created an existing account");
+        } catch (DuplicateKeyException expected) {
+        }
+        UserTransaction ut = begin();
+        MovieLocalHome movies = (MovieLocalHome) home("Movie");
+        movies.create("dupMovie");
+        try {
+            movies.create("dupMovie");
+            fail("created a movie twice in one transaction");
+        } catch (CreateException expected) {
+        }
+        ut.rollback();
+        try {
+            movies.findByPrimaryKey("dupMovie");
+            fail("a rolled back create was stored");
+        } catch (ObjectNotFoundException expected) {
+        }
+        assertEquals("a", accounts.findByPrimaryKey("dup").getPassword());
+    }
+
+    @Test
+    public void relationshipsAreSeenFromBothSides() throws Exception {
+        UserTransaction ut = begin();
+        AccountLocal account = ((AccountLocalHome) home("Account")).create("rater", "pw");
+        MovieLocal movie = ((MovieLocalHome) home("Movie")).create("rated");
+        MovieRatingLocal rating = ((MovieRatingLocalHome) home("MovieRating")).create(movie, account);
+        TheaterScheduleLocal schedule = ((TheaterScheduleLocalHome) home("TheaterSchedule")).create();
+        MovieScheduleLocalHome movieSchedules = (MovieScheduleLocalHome) home("MovieSchedule");
+        MovieScheduleLocal bySetter = movieSchedules.create("t1", movie);
+        MovieScheduleLocal byAdd = movieSchedules.create("t2", movie);
+        bySetter.setTheaterSchedule(schedule);
+        schedule.getMovieSchedules().add(byAdd);
+        assertTrue(account.getMovieRatings().contains(rating));
+        assertTrue(byAdd.getTheaterSchedule().isIdentical(schedule));
+        assertEquals(2, schedule.getMovieSchedules().size());
+        ut.commit();
+
+        ut = begin();
+        assertEquals(1, account.getMovieRatings().size());
+        assertTrue(account.getMovieRatings().contains(rating));
+        assertTrue(rating.getAccount().isIdentical(account));
+        assertTrue(account.getMovieRating("rated").isIdentical(rating));
+        assertNull(account.getMovieRating("unrated"));
+        assertTrue(schedule.getMovieSchedules().contains(bySetter));
+        assertTrue(schedule.getMovieSchedules().contains(byAdd));
+        assertTrue(bySetter.getTheaterSchedule().isIdentical(schedule));
+        ut.commit();
+    }
+
+    @Test
+    public void removingAnAccountRemovesItsRatings() throws Exception {
+        UserTransaction ut = begin();
+        AccountLocal account = ((AccountLocalHome) home("Account")).create("leaver", "pw");
+        MovieLocal movie = ((MovieLocalHome) home("Movie")).create("left");
+        Object ratingKey = ((MovieRatingLocalHome) home("MovieRating")).create(movie, account).getPrimaryKey();
+        ut.commit();
+
+        account.remove();
+        try {
+            ((MovieRatingLocalHome) home("MovieRating")).findByPrimaryKey(ratingKey);
+            fail("the rating outlived its account");
+        } catch (ObjectNotFoundException expected) {
+        }
+        try {
+            ((AccountLocalHome) home("Account")).findByPrimaryKey("leaver");
+            fail("the account was not removed");
+        } catch (ObjectNotFoundException expected) {
+        }
+        assertEquals("left", ((MovieLocalHome) home("Movie")).findByPrimaryKey("left").getId());
+    }
+
+    @Test
+    public void seatsAreBookedConfirmedAndUnbookedOnlyAsGiven() throws Exception {
+        MovieLocal movie = ((MovieLocalHome) home("Movie")).create("shown");
+        MovieShowLocal show = ((MovieShowLocalHome) home("MovieShow")).create("t1", movie, new Date(86400000L));
+        show.setSeating(new Seating(2, 3));
+        Seat a = new Seat(0, 0), b = new Seat(0, 1), c = new Seat(1, 1);
+        assertTrue(show.bookSeats(new Seat[] {a, b}));
+        assertFalse(show.bookSeats(new Seat[] {c, b}));
+        assertEquals(Seating.AVAILABLE, show.getSeating().getStatus(1, 1));
+        show.confirmBookedSeats(new Seat[] {a});
+        assertEquals(Seating.BOOKED, show.getSeating().getStatus(0, 1));
+        show.unbookSeats(new Seat[] {b});
+        Seating seating = show.getSeating();
+        assertEquals(Seating.SOLD, seating.getStatus(0, 0));
+        assertEquals(Seating.AVAILABLE, seating.getStatus(0, 1));
+        assertEquals(Seating.AVAILABLE, seating.getStatus(1, 1));
+    }
+
+    @Test
+    public void syncClientIdsAreDistinct() throws Exception {
+        SyncConduitLocal conduit = ((SyncConduitLocalHome) home("SyncConduit")).create();
+        Set<Integer> ids = new HashSet<>();
+        UserTransaction ut = begin();
+        ids.add(conduit.makeSyncClientId());
+        ids.add(conduit.makeSyncClientId());
+        ut.commit();
+        ids.add(conduit.makeSyncClientId());
+        ids.add(conduit.makeSyncClientId());
+        assertEquals(4, ids.size());
+    }
+}
