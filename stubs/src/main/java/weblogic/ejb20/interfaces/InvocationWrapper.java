@@ -1,7 +1,10 @@
 // Stands in for the application server's class of the same name.
 package weblogic.ejb20.interfaces;
 
+import java.util.concurrent.Callable;
+
 import javax.ejb.EJBException;
+import javax.ejb.RemoveException;
 import javax.ejb.TransactionRolledbackLocalException;
 
 import weblogic.ejb20.internal.ContainerTransaction;
@@ -72,6 +75,31 @@ public class InvocationWrapper {
         }
         if (t != null) {
             throw (Exception) t;
+        }
+    }
+
+    /** Runs work as one container call: in the current transaction or one begun for it. */
+    public static <T> T call(Callable<T> work) throws Exception {
+        InvocationWrapper w = new InvocationWrapper();
+        T result = null;
+        Throwable t = null;
+        try {
+            result = work.call();
+        } catch (Throwable e) {
+            t = e;
+        }
+        w.end(t);
+        return result;
+    }
+
+    /** Ends a remove call: RemoveException and runtime exceptions pass, any other exception becomes an EJBException. */
+    public void endRemove(Throwable t) throws RemoveException {
+        try {
+            end(t);
+        } catch (RemoveException | RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw systemException(e);
         }
     }
 

@@ -129,7 +129,7 @@ public final class Container {
     }
 
     /** Invokes m, throwing what the method threw. */
-    static Object invoke(Method m, Object target, Object[] args) throws Exception {
+    public static Object invoke(Method m, Object target, Object[] args) throws Exception {
         try {
             return m.invoke(target, args);
         } catch (InvocationTargetException e) {

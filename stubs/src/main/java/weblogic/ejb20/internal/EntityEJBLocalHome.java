@@ -52,16 +52,7 @@ public abstract class EntityEJBLocalHome implements EJBLocalHome {
     }
 
     protected Object create(MethodDescriptor md, Method ejbCreate, Method ejbPostCreate, Object[] args) throws Exception {
-        InvocationWrapper w = new InvocationWrapper();
-        Object elo = null;
-        Throwable t = null;
-        try {
-            elo = manager.create(ejbCreate, ejbPostCreate, args);
-        } catch (Throwable e) {
-            t = e;
-        }
-        w.end(t);
-        return elo;
+        return InvocationWrapper.call(() -> manager.create(ejbCreate, ejbPostCreate, args));
     }
 
     protected Object findByPrimaryKey(MethodDescriptor md, Object pk) throws Exception {
@@ -70,16 +61,7 @@ public abstract class EntityEJBLocalHome implements EJBLocalHome {
 
     /** Runs the bean's finder; its result (a local object or a collection of them) is returned as is. */
     protected Object finder(MethodDescriptor md, Object[] args, int kind) throws Exception {
-        InvocationWrapper w = new InvocationWrapper();
-        Object result = null;
-        Throwable t = null;
-        try {
-            result = manager.find(md.getMethod(), args);
-        } catch (Throwable e) {
-            t = e;
-        }
-        w.end(t);
-        return result;
+        return InvocationWrapper.call(() -> manager.find(md.getMethod(), args));
     }
 
     protected void remove(MethodDescriptor md, Object pk) throws RemoveException {
@@ -90,12 +72,6 @@ public abstract class EntityEJBLocalHome implements EJBLocalHome {
         } catch (Throwable e) {
             t = e;
         }
-        try {
-            w.end(t);
-        } catch (RemoveException | RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw InvocationWrapper.systemException(e);
-        }
+        w.endRemove(t);
     }
 }

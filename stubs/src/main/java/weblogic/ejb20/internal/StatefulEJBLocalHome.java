@@ -24,20 +24,14 @@ public abstract class StatefulEJBLocalHome implements EJBLocalHome {
 
     /** New instance, setSessionContext, then ejbCreate, in the current transaction or one begun for it. */
     protected Object create(MethodDescriptor md, Method ejbCreate, Object[] args) throws Exception {
-        InvocationWrapper w = new InvocationWrapper();
-        StatefulEJBLocalObject elo = null;
-        Throwable t = null;
-        try {
+        return InvocationWrapper.call(() -> {
             Object bean = beanClass.getDeclaredConstructor().newInstance();
-            elo = (StatefulEJBLocalObject) eloClass.getDeclaredConstructor().newInstance();
+            StatefulEJBLocalObject elo = (StatefulEJBLocalObject) eloClass.getDeclaredConstructor().newInstance();
             ((SessionBean) bean).setSessionContext(new SessionContextImpl(this, elo));
             Container.invoke(ejbCreate, bean, args);
             elo.bind(this, bean);
-        } catch (Throwable e) {
-            t = e;
-        }
-        w.end(t);
-        return elo;
+            return elo;
+        });
     }
 
     protected void remove(MethodDescriptor md, Object pk) throws RemoveException {

@@ -68,13 +68,7 @@ public abstract class StatefulEJBLocalObject implements EJBLocalObject {
             t = e;
         }
         release(true);
-        try {
-            w.end(t);
-        } catch (RemoveException | RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw InvocationWrapper.systemException(e);
-        }
+        w.endRemove(t);
     }
 
     /** Waits until no other thread is in a call, then takes the instance. */

@@ -1,7 +1,6 @@
 // Stands in for the application server's class of the same name.
 package weblogic.ejb20.cmp.rdbms;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -27,6 +26,7 @@ import weblogic.ejb20.InternalException;
 import weblogic.ejb20.cache.CacheKey;
 import weblogic.ejb20.interfaces.BeanManager;
 import weblogic.ejb20.interfaces.CachingManager;
+import weblogic.ejb20.internal.Container;
 import weblogic.ejb20.internal.ContainerTransaction;
 import weblogic.ejb20.internal.EntityEJBContextImpl;
 import weblogic.ejb20.internal.EntityEJBLocalHome;
@@ -60,7 +60,7 @@ public class RDBMSPersistenceManager implements PersistenceManager, CMPBeanManag
     public Object create(Method ejbCreate, Method ejbPostCreate, Object[] args) throws Exception {
         ContainerTransaction tx = ContainerTransaction.required();
         CMPBean bean = (CMPBean) getBeanFromPool();
-        Object pk = invoke(ejbCreate, bean, args);
+        Object pk = Container.invoke(ejbCreate, bean, args);
         CacheKey key = key(pk);
         CMPBean live = tx.getInstance(key);
         if (live != null && !live.__WL_getIsRemoved()) {
@@ -69,7 +69,7 @@ public class RDBMSPersistenceManager implements PersistenceManager, CMPBeanManag
         bind(bean, pk);
         tx.putInstance(key, bean);
         try {
-            invoke(ejbPostCreate, bean, args);
+            Container.invoke(ejbPostCreate, bean, args);
         } catch (Exception | Error e) {
             tx.dropInstance(key);
             if (live != null) {
@@ -82,7 +82,7 @@ public class RDBMSPersistenceManager implements PersistenceManager, CMPBeanManag
 
     /** Runs a finder of this bean type on a fresh instance and returns its result. */
     public Object find(Method finder, Object[] args) throws Exception {
-        return invoke(finder, getBeanFromPool(), args);
+        return Container.invoke(finder, getBeanFromPool(), args);
     }
 
     /** The instance of an existing entity in the current transaction. */
@@ -113,22 +113,6 @@ public class RDBMSPersistenceManager implements PersistenceManager, CMPBeanManag
                 b.ejbRemove();
                 b.__WL_setIsRemoved(true);
             }
-        }
-    }
-
-    /** Invokes m, throwing what the method threw. */
-    private static Object invoke(Method m, Object target, Object[] args) throws Exception {
-        try {
-            return m.invoke(target, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof Exception) {
-                throw (Exception) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw e;
         }
     }
 

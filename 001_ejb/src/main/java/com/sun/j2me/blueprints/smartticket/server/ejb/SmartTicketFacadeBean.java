@@ -103,12 +103,7 @@ public class SmartTicketFacadeBean implements SessionBean
         }
         AccountLocalHome home = (AccountLocalHome) lookup("ejb/Account");
         try {
-            home.findByPrimaryKey(userName);
-            throw new SmartTicketFacadeException("User name " + userName + " is taken");
-        } catch (FinderException e) {
-            // not taken
-        }
-        try {
+            // a taken user name fails with DuplicateKeyException, a CreateException
             setDetails(home.create(userName, password), firstName, lastName, eMail, creditCardNumber, creditCardType, creditCardExpirationDate, creditCardHolderName, zipCode);
         } catch (CreateException e) {
             throw new SmartTicketFacadeException(e.getMessage());

@@ -49,8 +49,9 @@ public class PopulateServlet extends HttpServlet {
     }
 
     private void populate(boolean forcefully) throws Exception {
-        Context env = (Context) new InitialContext().lookup("java:comp/env");
-        UserTransaction transaction = (UserTransaction) new InitialContext().lookup("java:comp/UserTransaction");
+        Context context = new InitialContext();
+        Context env = (Context) context.lookup("java:comp/env");
+        UserTransaction transaction = (UserTransaction) context.lookup("java:comp/UserTransaction");
         TheaterLocalHome theaters = (TheaterLocalHome) env.lookup("ejb/Theater");
         MovieLocalHome movies = (MovieLocalHome) env.lookup("ejb/Movie");
         transaction.begin();
