@@ -13,14 +13,6 @@ public class CacheKey {
         this.manager = manager;
     }
 
-    public Object getPrimaryKey() {
-        return pk;
-    }
-
-    public CachingManager getManager() {
-        return manager;
-    }
-
     public boolean equals(Object o) {
         if (!(o instanceof CacheKey)) {
             return false;

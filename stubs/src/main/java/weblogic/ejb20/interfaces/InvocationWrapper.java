@@ -112,7 +112,7 @@ public class InvocationWrapper {
     }
 
     /** t as an EJBException: itself when it is one, otherwise one that has it as cause. */
-    public static EJBException systemException(Throwable t) {
+    private static EJBException systemException(Throwable t) {
         if (t instanceof EJBException) {
             return (EJBException) t;
         }

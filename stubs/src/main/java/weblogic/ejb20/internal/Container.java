@@ -84,7 +84,7 @@ public final class Container {
             int sep = rest.indexOf('_');
             String name = sep < 0 ? rest : rest.substring(0, sep);
             String signature = sep < 0 ? "" : rest.substring(sep + 1);
-            f.set(home, new MethodDescriptor(name, findMethod(beanClass, name, signature)));
+            f.set(home, new MethodDescriptor(findMethod(beanClass, name, signature)));
         }
     }
 

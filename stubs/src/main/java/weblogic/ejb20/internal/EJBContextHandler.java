@@ -1,21 +1,9 @@
 // Stands in for the application server's class of the same name.
 package weblogic.ejb20.internal;
 
-/** Carries a call's method descriptor and arguments. */
+/** The context of one call, handed to the local objects; the stand-in keeps nothing of it. */
 public class EJBContextHandler {
-    private final MethodDescriptor md;
-    private final Object[] args;
 
     public EJBContextHandler(MethodDescriptor md, Object[] args) {
-        this.md = md;
-        this.args = args;
-    }
-
-    public MethodDescriptor getMethodDescriptor() {
-        return md;
-    }
-
-    public Object[] getArguments() {
-        return args;
     }
 }

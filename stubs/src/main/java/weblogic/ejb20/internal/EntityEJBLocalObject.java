@@ -62,8 +62,4 @@ public abstract class EntityEJBLocalObject implements EJBLocalObject {
     protected void remove(MethodDescriptor md) throws RemoveException {
         home.remove(md, pk);
     }
-
-    public String toString() {
-        return getClass().getSimpleName() + "[" + pk + "]";
-    }
 }

@@ -306,8 +306,4 @@ public class RDBMSPersistenceManager implements PersistenceManager, CMPBeanManag
 
     public void enableTransactionStatusCheck() {
     }
-
-    public String toString() {
-        return ejbName;
-    }
 }

@@ -26,8 +26,4 @@ public class EloWrapper {
     public int hashCode() {
         return elo.getPrimaryKey().hashCode();
     }
-
-    public String toString() {
-        return String.valueOf(elo.getPrimaryKey());
-    }
 }

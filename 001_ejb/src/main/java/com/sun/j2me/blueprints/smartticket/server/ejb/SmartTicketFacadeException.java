@@ -8,11 +8,6 @@ package com.sun.j2me.blueprints.smartticket.server.ejb;
 public class SmartTicketFacadeException extends Exception
 {
 
-    public SmartTicketFacadeException()
-    {
-        super();
-    }
-
     public SmartTicketFacadeException(String message)
     {
         super(message);

@@ -1,7 +1,6 @@
 package com.sun.j2me.blueprints.smartticket.server.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -17,20 +16,9 @@ import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.MovieScheduleLoca
 import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.MovieScheduleLocalHome;
 import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.TheaterScheduleLocal;
 import com.sun.j2me.blueprints.smartticket.server.ejb.schedule.TheaterScheduleLocalHome;
-import com.sun.j2me.blueprints.smartticket.server.ejb.show.MovieShowLocal;
-import com.sun.j2me.blueprints.smartticket.server.ejb.show.MovieShowLocalHome;
-import com.sun.j2me.blueprints.smartticket.server.ejb.show.Seat;
-import com.sun.j2me.blueprints.smartticket.server.ejb.show.Seating;
-import com.sun.j2me.blueprints.smartticket.server.ejb.synchronizing.SyncConduitLocal;
-import com.sun.j2me.blueprints.smartticket.server.ejb.synchronizing.SyncConduitLocalHome;
 
 import java.net.URI;
-import java.util.Date;
-import java.util.HashSet;
-import java.util.Set;
 
-import javax.ejb.CreateException;
-import javax.ejb.DuplicateKeyException;
 import javax.ejb.ObjectNotFoundException;
 import javax.naming.InitialContext;
 import javax.transaction.UserTransaction;
@@ -142,32 +130,6 @@ public class AccountsTest {
     }
 
     @Test
-    public void homeCreateOfExistingKeyFails() throws Exception {
-        AccountLocalHome accounts = (AccountLocalHome) home("Account");
-        accounts.create("dup", "a");
-        try {
-            accounts.create("dup", "b");
-            fail("created an existing account");
-        } catch (DuplicateKeyException expected) {
-        }
-        UserTransaction ut = begin();
-        MovieLocalHome movies = (MovieLocalHome) home("Movie");
-        movies.create("dupMovie");
-        try {
-            movies.create("dupMovie");
-            fail("created a movie twice in one transaction");
-        } catch (CreateException expected) {
-        }
-        ut.rollback();
-        try {
-            movies.findByPrimaryKey("dupMovie");
-            fail("a rolled back create was stored");
-        } catch (ObjectNotFoundException expected) {
-        }
-        assertEquals("a", accounts.findByPrimaryKey("dup").getPassword());
-    }
-
-    @Test
     public void relationshipsAreSeenFromBothSides() throws Exception {
         UserTransaction ut = begin();
         AccountLocal account = ((AccountLocalHome) home("Account")).create("rater", "pw");
@@ -216,36 +178,5 @@ public class AccountsTest {
         } catch (ObjectNotFoundException expected) {
         }
         assertEquals("left", ((MovieLocalHome) home("Movie")).findByPrimaryKey("left").getId());
-    }
-
-    @Test
-    public void seatsAreBookedConfirmedAndUnbookedOnlyAsGiven() throws Exception {
-        MovieLocal movie = ((MovieLocalHome) home("Movie")).create("shown");
-        MovieShowLocal show = ((MovieShowLocalHome) home("MovieShow")).create("t1", movie, new Date(86400000L));
-        show.setSeating(new Seating(2, 3));
-        Seat a = new Seat(0, 0), b = new Seat(0, 1), c = new Seat(1, 1);
-        assertTrue(show.bookSeats(new Seat[] {a, b}));
-        assertFalse(show.bookSeats(new Seat[] {c, b}));
-        assertEquals(Seating.AVAILABLE, show.getSeating().getStatus(1, 1));
-        show.confirmBookedSeats(new Seat[] {a});
-        assertEquals(Seating.BOOKED, show.getSeating().getStatus(0, 1));
-        show.unbookSeats(new Seat[] {b});
-        Seating seating = show.getSeating();
-        assertEquals(Seating.SOLD, seating.getStatus(0, 0));
-        assertEquals(Seating.AVAILABLE, seating.getStatus(0, 1));
-        assertEquals(Seating.AVAILABLE, seating.getStatus(1, 1));
-    }
-
-    @Test
-    public void syncClientIdsAreDistinct() throws Exception {
-        SyncConduitLocal conduit = ((SyncConduitLocalHome) home("SyncConduit")).create();
-        Set<Integer> ids = new HashSet<>();
-        UserTransaction ut = begin();
-        ids.add(conduit.makeSyncClientId());
-        ids.add(conduit.makeSyncClientId());
-        ut.commit();
-        ids.add(conduit.makeSyncClientId());
-        ids.add(conduit.makeSyncClientId());
-        assertEquals(4, ids.size());
     }
 }

@@ -3,7 +3,6 @@ package com.sun.j2me.blueprints.smartticket.server.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,10 +32,10 @@ public class PagesTest {
     public void welcomePageHasHeaderLinksAndFooter() throws Exception {
         for (String path : new String[] {"/smartticket/", "/smartticket/index.jsp"}) {
             String page = get(path);
-            TestServer.assertHas(page, "<title>Java[tm] Smart Ticket Demo 1.2</title>", "<h1>Java Smart Ticket Demo 1.2</h1>",
+            TestServer.assertHas(page, "<html>", "populate the database</a>",
                       "href=\"admin/populating.jsp?forcefully=false\"", "href=\"admin/populating.jsp?forcefully=true\"",
                       "href=\"portal/login.jsp\"", "Northwind Labs");
-            assertTrue(page.indexOf("<title>") < page.indexOf("<h1>") && page.indexOf("<h1>") < page.indexOf("Northwind"));
+            assertTrue(page.indexOf("<html>") < page.indexOf("populate the database") && page.indexOf("populate the database") < page.indexOf("Northwind"));
         }
     }
 

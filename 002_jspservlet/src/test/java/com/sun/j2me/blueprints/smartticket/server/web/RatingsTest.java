@@ -106,6 +106,9 @@ public class RatingsTest {
         TestServer web = server;
         web.cookie = null;
         TestServer.assertHas(web.get("/smartticket/portal/display_movie_ratings.jsp"), "Please sign into");
+        web.get("/smartticket/portal/login.jsp");
+        TestServer.assertHas(web.get("/smartticket/portal/display_movie_ratings.jsp"), "Your request could not be processed.");
+        assertEquals(500, web.status);
         web.request("/smartticket/portal/login.jsp", "action=handle&username=pat&password=pw");
         String page = web.get("/smartticket/portal/display_movie_ratings.jsp");
         TestServer.assertHas(page, "value=\"p1\"", "Title p1", "Title p2", "value=\"3\"", "value=\"4\"",

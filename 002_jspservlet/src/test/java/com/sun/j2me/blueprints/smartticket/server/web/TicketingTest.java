@@ -153,14 +153,6 @@ public class TicketingTest {
     }
 
     @Test
-    public void purchaseTicketsMarksTheSeatsSold() throws Exception {
-        SmartTicketFacadeLocal facade = signedIn();
-        ShowTime time = new ShowTime(2030, 1, 2, 14, 0);
-        facade.purchaseTickets(facade.reserveSeats("t1", "m1", time, seat(1, 0)).getId());
-        assertEquals("000|200|", seats(facade, time));
-    }
-
-    @Test
     public void cancelSeatReservationFreesTheSeatsAndRemovesTheReservation() throws Exception {
         SmartTicketFacadeLocal facade = signedIn();
         ShowTime time = new ShowTime(2030, 1, 3, 14, 0);

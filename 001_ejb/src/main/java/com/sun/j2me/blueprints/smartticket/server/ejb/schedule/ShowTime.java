@@ -23,26 +23,6 @@ public class ShowTime implements Serializable {
         this.minute = minute;
     }
 
-    public int getYear() {
-        return year;
-    }
-
-    public int getMonth() {
-        return month;
-    }
-
-    public int getDay() {
-        return day;
-    }
-
-    public int getHour() {
-        return hour;
-    }
-
-    public int getMinute() {
-        return minute;
-    }
-
     /**
      * This time in the JVM's default time zone, seconds and millis 0.
      */

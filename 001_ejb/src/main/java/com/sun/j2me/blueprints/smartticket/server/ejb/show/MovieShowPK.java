@@ -16,12 +16,6 @@ public class MovieShowPK implements Serializable {
     public MovieShowPK() {
     }
 
-    public MovieShowPK(String movieId, String theaterId, Date time) {
-        this.movieId = movieId;
-        this.theaterId = theaterId;
-        this.time = time;
-    }
-
     public boolean equals(Object o) {
         if (!(o instanceof MovieShowPK)) {
             return false;
