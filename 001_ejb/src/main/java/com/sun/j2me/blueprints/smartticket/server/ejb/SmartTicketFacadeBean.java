@@ -37,8 +37,8 @@ import javax.naming.NamingException;
 
 /**
  * Stateful session bean through which a client reaches accounts, theaters, movies, tickets and
- * rating synchronization. login binds the session to an account; the ticket, rating and
- * synchronization methods need it.
+ * rating synchronization. login binds the session to an account; updateAccount and the ticket,
+ * rating and synchronization methods need it.
  */
 public class SmartTicketFacadeBean implements SessionBean
 {
@@ -116,7 +116,11 @@ public class SmartTicketFacadeBean implements SessionBean
     public void updateAccount(String userName, String password, String firstName, String lastName, String eMail, String creditCardNumber, String creditCardType, String creditCardExpirationDate, String creditCardHolderName, String zipCode)
         throws SmartTicketFacadeException
     {
+        AccountLocal signedIn = account();
         AccountLocal target = findAccount(userName);
+        if (!target.isIdentical(signedIn)) {
+            throw new SmartTicketFacadeException("Not signed in as " + userName);
+        }
         target.setPassword(password);
         setDetails(target, firstName, lastName, eMail, creditCardNumber, creditCardType, creditCardExpirationDate, creditCardHolderName, zipCode);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.sun.j2me.blueprints.smartticket.server.ejb.SmartTicketFacadeException;
+import com.sun.j2me.blueprints.smartticket.server.ejb.SmartTicketFacadeLocal;
 import com.sun.j2me.blueprints.smartticket.server.ejb.account.AccountLocal;
 import com.sun.j2me.blueprints.smartticket.server.ejb.account.AccountLocalHome;
 import com.sun.j2me.blueprints.smartticket.server.ejb.movie.MovieLocal;
@@ -104,18 +105,26 @@ public class AccountsTest {
     @Test
     public void updateAccountChangesWhatIsStored() throws Exception {
         createAccount("updated", "old");
-        TestServer.facade().updateAccount("updated", "new", "Ann", "Other", "ann@example.com",
-                                          "5500", "MC", "01/31", "Ann Other", "10001");
+        createAccount("other", "theirs");
+        SmartTicketFacadeLocal facade = TestServer.facade();
+        facade.login("updated", "old");
+        facade.updateAccount("updated", "new", "Ann", "Other", "ann@example.com",
+                             "5500", "MC", "01/31", "Ann Other", "10001");
         AccountLocal account = ((AccountLocalHome) home("Account")).findByPrimaryKey("updated");
         assertEquals("new", account.getPassword());
         assertEquals("Ann", account.getFirstName());
         assertEquals("MC", account.getCreditCardType());
         assertEquals("10001", account.getZipCode());
-        try {
-            TestServer.facade().updateAccount("absent", "x", null, null, null, null, null, null, null, null);
-            fail("updated an unknown account");
-        } catch (SmartTicketFacadeException expected) {
+        // an unknown account, another's account, and an account from a session that has not signed in
+        Object[][] refused = {{facade, "absent"}, {facade, "other"}, {TestServer.facade(), "other"}};
+        for (Object[] call : refused) {
+            try {
+                ((SmartTicketFacadeLocal) call[0]).updateAccount((String) call[1], "x", null, null, null, null, null, null, null, null);
+                fail("updated " + call[1]);
+            } catch (SmartTicketFacadeException expected) {
+            }
         }
+        assertEquals("theirs", ((AccountLocalHome) home("Account")).findByPrimaryKey("other").getPassword());
     }
 
     @Test
