@@ -175,6 +175,7 @@ public boolean __WL_syncMetaData_isLoaded_ = false;
 
     __WL_beanIsLoaded = false;
     __WL_modifiedBeanIsRegistered = false;
+    __WL_invalidatedBeanIsRegistered = false;
   __WL_ratedMovie_isLoaded_ = false;
   __WL_account_isLoaded_ = false;
   __WL_syncMetaData_isLoaded_ = false;
