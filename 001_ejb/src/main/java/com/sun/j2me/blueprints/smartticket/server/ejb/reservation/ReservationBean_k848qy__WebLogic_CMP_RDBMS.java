@@ -2975,8 +2975,9 @@ __WL_show_bm = (weblogic.ejb20.persistence.spi.CMPBeanManager) beanManagers.get(
                                     // clear the persistent fields and their flags
                                     __WL_initialize_persistent(preserveCtx);
                                     __WL_beanIsLoaded = false;
-                                    // clear the registration flag
+                                    // clear the registration flags
                                     __WL_modifiedBeanIsRegistered = false; 
+                                    __WL_invalidatedBeanIsRegistered = false;
                                     // clear cmr fields
                                     __WL_show_isLoaded_ = false;
                                     __WL_accountBean_reservations_isLoaded_ = false;
