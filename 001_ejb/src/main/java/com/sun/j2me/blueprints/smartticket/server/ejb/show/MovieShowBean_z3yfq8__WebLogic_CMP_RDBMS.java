@@ -222,6 +222,7 @@ public final class MovieShowBean_z3yfq8__WebLogic_CMP_RDBMS
 
         this.__WL_beanIsLoaded = false;
         this.__WL_modifiedBeanIsRegistered = false;
+        this.__WL_invalidatedBeanIsRegistered = false;
         this.__WL_webLogicReservationBean_show_isLoaded_ = false;
         this.__WL_playedMovie_isLoaded_ = false;
         this.__WL_schedule_isLoaded_ = false;
@@ -2607,6 +2608,7 @@ public final class MovieShowBean_z3yfq8__WebLogic_CMP_RDBMS
             throws Exception {
         int savedState = this.__WL_method_state;
         this.__WL_method_state = 16;
+        try {
 
         Object pk = this.__WL_ctx.getPrimaryKey();
         BeanManager rootBm = this.__WL_pm.getBeanManager();
@@ -2683,6 +2685,9 @@ public final class MovieShowBean_z3yfq8__WebLogic_CMP_RDBMS
             Debug.say("Trying to add " + key +
                 " to list during cascade delete, " +
                 "but it already exists in the list, a possible circular detect, ignored.");
+        }
+        } finally {
+            this.__WL_method_state = savedState;
         }
     }
 
