@@ -104,6 +104,7 @@ public class SynchronizingBean implements SessionBean
                 applied.add(movieId);
             }
         }
+        long now = SyncMetaDataBean.now();
         List<MovieRatingData> changes = new ArrayList<MovieRatingData>();
         for (Object o : conduit().getChangedSyncMetaData(since)) {
             SyncMetaDataLocal metaData = (SyncMetaDataLocal) o;
@@ -119,7 +120,7 @@ public class SynchronizingBean implements SessionBean
                 }
             }
         }
-        client.setLastSynchronizationTime(SyncMetaDataBean.now());
+        client.setLastSynchronizationTime(now);
         return changes.toArray(new MovieRatingData[0]);
     }
 
