@@ -165,13 +165,14 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
     }
 
     /**
-     * Resets field values, load and modified flags, and the relationship cache. The removed flag,
-     * the invalidation registration and the method state are left untouched.
+     * Resets field values, load and modified flags, and the relationship cache. The removed flag
+     * and the method state are left untouched.
      */
     public void __WL_initialize(boolean needToCreateAChildContextForPersistent) {
         this.__WL_initialize_persistent(needToCreateAChildContextForPersistent);
         this.__WL_beanIsLoaded = false;
         this.__WL_modifiedBeanIsRegistered = false;
+        this.__WL_invalidatedBeanIsRegistered = false;
         this.__WL_schedule_isLoaded_ = false;
         this.__WL_schedule_field_ = null;
     }
