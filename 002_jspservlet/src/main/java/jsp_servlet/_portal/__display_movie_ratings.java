@@ -265,6 +265,7 @@ public final class __display_movie_ratings extends weblogic.servlet.jsp.JspBase 
             
             // to force a reload.        
             response.sendRedirect("/smartticket/portal/display_movie_ratings.jsp?action=display"); 
+            return;
         }
         else if (action.equals("error")) {
 
