@@ -2524,6 +2524,7 @@ import weblogic.utils.Debug;
 				Debug.say( "Trying to add " + key + " to list during cascade delete, " + "but it already exists in the list, a possible circular detect, ignored." );
 			}
 		}
+		__WL_method_state = oldstate;
 	}
 	public void __WL_setBeanParamsForCreateArray( java.sql.PreparedStatement[] _stmtArray ) throws java.lang.Exception {
 		// Parameter numbers follow the INSERT column list, so password is 1 and userName is 2.

@@ -1994,6 +1994,7 @@ public final class MovieBean_lrp1q8__WebLogic_CMP_RDBMS extends com.sun.j2me.blu
 			" to list during cascade delete, " +
 			"but it already exists in the list, a possible " +
 			"circular detect, ignored."); }
+		__WL_method_state = __WL_previous_method_state;
 	}
 	public void __WL_setBeanParamsForCreateArray(java.sql.PreparedStatement[] stmts) throws Exception
 	{

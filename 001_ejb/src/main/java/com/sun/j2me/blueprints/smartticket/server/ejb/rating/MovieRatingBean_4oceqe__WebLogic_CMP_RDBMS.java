@@ -2001,6 +2001,7 @@ __WL_syncMetaData_finder_ = loadClass("com.sun.j2me.blueprints.smartticket.serve
         "Trying to add " + __WL_key +
         " to list during cascade delete, but it already exists in the list, " +
         "a possible circular detect, ignored.");
+      __WL_method_state = __WL_caller_prev_method_state;
     }
   }
 

@@ -1973,6 +1973,7 @@ public final  class MovieScheduleBean_aqgeg0__WebLogic_CMP_RDBMS extends com.sun
         		"but it already exists in the list, a possible " +
 	        	"circular detect, ignored.");
 			}
+			this.__WL_method_state = __WL_method_state_old;
 		}
 	}	public void __WL_setBeanParamsForCreateArray(java.sql.PreparedStatement[] statements)
 		throws java.lang.Exception {

@@ -1383,6 +1383,7 @@ public final class TheaterScheduleBean_68g3zq__WebLogic_CMP_RDBMS extends WebLog
          Debug.say("Trying to add " + cacheKey + " to list during cascade delete, " + "but it already exists in the list, a possible circular detect, ignored.");
       }
 
+      this.__WL_method_state = oldMethodState;
    }
 
    public void __WL_setBeanParamsForCreateArray(PreparedStatement[] statements) throws Exception {

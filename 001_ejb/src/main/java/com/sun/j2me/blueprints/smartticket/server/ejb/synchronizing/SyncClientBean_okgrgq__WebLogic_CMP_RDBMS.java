@@ -1452,6 +1452,7 @@ __WL_currentBean.__WL_beanIsLoaded = true;
 				Debug.say("Trying to add " + bi + " to list during cascade delete, "
 					+ "but it already exists in the list, a possible circular detect, ignored.");
 			}
+			__WL_method_state = oldMethodState;
 		}           			            
     }
 

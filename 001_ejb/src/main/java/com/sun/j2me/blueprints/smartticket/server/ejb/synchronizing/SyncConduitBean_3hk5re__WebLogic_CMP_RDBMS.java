@@ -1891,6 +1891,7 @@ public final class SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS extends WebLogicSy
          Debug.say("Trying to add " + cacheKey + " to list during cascade delete, " + "but it already exists in the list, a possible circular detect, ignored.");
       }
 
+      this.__WL_method_state = oldMethodState;
    }
 
    public void __WL_setBeanParamsForCreateArray(PreparedStatement[] statements) throws Exception {

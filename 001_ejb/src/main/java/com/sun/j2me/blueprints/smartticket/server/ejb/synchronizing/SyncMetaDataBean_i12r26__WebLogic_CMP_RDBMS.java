@@ -2201,6 +2201,7 @@ public final class SyncMetaDataBean_i12r26__WebLogic_CMP_RDBMS extends com.sun.j
                       + " to list during cascade delete, "
                       + "but it already exists in the list, a possible circular detect, ignored.");
         }
+        __WL_method_state = oldMethodState;
     }
 
 

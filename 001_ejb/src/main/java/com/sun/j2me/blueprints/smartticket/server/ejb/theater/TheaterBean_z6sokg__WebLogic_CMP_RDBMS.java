@@ -1460,6 +1460,7 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
             if (__WL_verbose) {
                 Debug.say("Trying to add " + key + " to list during cascade delete, but it already exists in the list, a possible circular detect, ignored.");
             }
+            this.__WL_method_state = tmp_method_state;
 
         } else {
             cycleMap.put(key, this);
