@@ -57,11 +57,7 @@ public interface SmartTicketFacadeBean_vw7880_Intf extends WLEnterpriseBean
     public MovieRatingData[] commitMovieRatings(MovieRatingData[] movieRatings)
         throws SmartTicketFacadeException;
 
-    /**
-     * The ten String parameters are positional and their names carry no meaning. Callers must pass
-     * values in the order the implementation reads them. updateAccount takes the same ten.
-     */
-    public void createAccount(String field0, String field1, String field2, String field3, String field4, String field5, String field6, String field7, String field8, String field9)
+    public void createAccount(String userName, String password, String firstName, String lastName, String eMail, String creditCardNumber, String creditCardType, String creditCardExpirationDate, String creditCardHolderName, String zipCode)
         throws SmartTicketFacadeException;
 
     public MovieLocal getMovie(String movieId)
@@ -100,6 +96,6 @@ public interface SmartTicketFacadeBean_vw7880_Intf extends WLEnterpriseBean
     public MovieRatingData[] synchronizeMovieRatings(MovieRatingData[] movieRatings, int mode)
         throws SmartTicketFacadeException;
 
-    public void updateAccount(String field0, String field1, String field2, String field3, String field4, String field5, String field6, String field7, String field8, String field9)
+    public void updateAccount(String userName, String password, String firstName, String lastName, String eMail, String creditCardNumber, String creditCardType, String creditCardExpirationDate, String creditCardHolderName, String zipCode)
         throws SmartTicketFacadeException;
 }
