@@ -2022,11 +2022,11 @@ import weblogic.utils.Debug;
 	/**
 	 *  Implement the Support method for ejbSelect method
 	 */
-	public MovieRatingLocal ejbSelectMovieRating( java.lang.String mRStatus, java.lang.String showTimeID ) throws javax.ejb.FinderException {
+	public MovieRatingLocal ejbSelectMovieRating( java.lang.String userName, java.lang.String movieId ) throws javax.ejb.FinderException {
 		//   Look for the beans
 		java.lang.Object _result = null;
 		try {
-			_result = __WL_MovieRatingBean_bm.localScalarFinder( AccountBean_2lqacg__WebLogic_CMP_RDBMS.__WL_ejbSelectMovieRating_java_lang_String_java_lang_String_AccountBean_2lqacg__WebLogic_CMP_RDBMS, new Object[] { mRStatus, showTimeID } );
+			_result = __WL_MovieRatingBean_bm.localScalarFinder( AccountBean_2lqacg__WebLogic_CMP_RDBMS.__WL_ejbSelectMovieRating_java_lang_String_java_lang_String_AccountBean_2lqacg__WebLogic_CMP_RDBMS, new Object[] { userName, movieId } );
 			return ( MovieRatingLocal )_result;
 		}
 		catch ( RuntimeException re ) {
