@@ -317,7 +317,7 @@ public final class AccountBean_2lqacg__WebLogic_CMP_RDBMS_reservations_Set
     clear(false);
   }
 
-  public void clear(boolean flag)
+  public void clear(boolean store)
   {
     checkTransaction();
 
@@ -332,7 +332,7 @@ public final class AccountBean_2lqacg__WebLogic_CMP_RDBMS_reservations_Set
     while (iterator.hasNext()) {
       EJBLocalObject ejbLocalObject = ((EloWrapper)iterator.next()).getEJBLocalObject();
 
-      remove(ejbLocalObject, flag);
+      remove(ejbLocalObject, store);
     }
   }
 
@@ -451,16 +451,16 @@ public final class AccountBean_2lqacg__WebLogic_CMP_RDBMS_reservations_Set
     return remove(o, false);
   }
 
-  public boolean remove(Object o, boolean flag)
+  public boolean remove(Object o, boolean store)
   {
-    return remove(o, flag, true);
+    return remove(o, store, true);
   }
 
   /**
    * Clears the reservation's account link. The two flags are passed through unchanged. Returns
    * false when the reservation belongs to another account.
    */
-  public boolean remove(Object o, boolean flag1, boolean flag2)
+  public boolean remove(Object o, boolean store, boolean removeReverseField)
   {
     checkTransaction();
 
@@ -491,7 +491,7 @@ public final class AccountBean_2lqacg__WebLogic_CMP_RDBMS_reservations_Set
       try {
         reservation.__WL_setMethodState(128);
         if (this.__WL_createPk.equals(reservation.get__WL_accountBean_reservations_userName())) {
-          reservation.__WL_setAccountBean_reservations(null, flag1, flag2);
+          reservation.__WL_setAccountBean_reservations(null, store, removeReverseField);
 
           result = true;
         }

@@ -213,9 +213,9 @@ public final class TheaterScheduleBean_68g3zq__WebLogic_CMP_RDBMS_movieSchedules
    * Before the first load, the element always goes into the removal set. After the load,
    * addToRemovedQueue decides whether it leaves the cache.
    */
-  public void doRemove(Object jsr107o, boolean addToRemovedQueue) {
+  public void doRemove(Object element, boolean addToRemovedQueue) {
     this.checkTransaction();
-    EJBLocalObject o = (EJBLocalObject) jsr107o;
+    EJBLocalObject o = (EJBLocalObject) element;
     EloWrapper eo = new EloWrapper(o);
     if (this.__WL_cache == null) {
       // Cancels a pending add, so a remove followed by an add of the same element nets to nothing.

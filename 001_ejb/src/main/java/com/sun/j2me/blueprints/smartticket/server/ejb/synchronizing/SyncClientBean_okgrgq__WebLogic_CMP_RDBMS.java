@@ -186,7 +186,7 @@ public final class SyncClientBean_okgrgq__WebLogic_CMP_RDBMS
 
 	}
 
-	private void __WL_initialize_persistent( boolean dummyvar2 )
+	private void __WL_initialize_persistent( boolean initPI )
 	{
 		for ( int i = 0; i < __WL_isLoaded.length; i++ )
 			__WL_isLoaded[i] =__WL_isModified[i] = false;
