@@ -1445,10 +1445,10 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
     /**
      * Builds the cascade delete order. cycleMap, keyed by primary key plus bean manager, stops a
      * bean from being visited twice when relationships form a cycle. The related schedule bean is
-     * visited before this bean is appended, to noCascades when randomBool is true and otherwise to
+     * visited before this bean is appended, to noCascades when isLast is true and otherwise to
      * c.
      */
-    public void __WL_makeCascadeDelList(Map cycleMap, List c, List noCascades, boolean randomBool)
+    public void __WL_makeCascadeDelList(Map cycleMap, List c, List noCascades, boolean isLast)
             throws Exception {
         int tmp_method_state = this.__WL_method_state;
         this.__WL_method_state = 16;
@@ -1464,79 +1464,62 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
 
         } else {
             cycleMap.put(key, this);
-            RDBMSPersistenceManager persistenceManager = null;
-            PreparedStatement[] preparedStatementArray = null;
-            Object sqlString = null;
-            Object deleteSqlString = null;
-            Object candidateObject = null;
-            Object ejbBean = null;
-            Object eb = null;
-            Object removeEb = null;
-            Object[] objectArray = null;
-            Object cmpBeanObject = null;
-            Object objectObject = null;
             List breakCycleObjects = new ArrayList();
             List beansList = new ArrayList();
             TheaterScheduleLocal cmr = this.getSchedule();
             if (cmr != null) {
-                // The schedule bean is visited with randomBool false.
+                // The schedule bean is visited with isLast false.
                 breakCycleObjects.add((EntityBean) this.__WL_schedule_bm.lookup(cmr.getPrimaryKey()));
             }
 
-            List garbage = breakCycleObjects;
-            List ebs = beansList;
             List cascades = new ArrayList();
             List noCascades1 = new ArrayList();
-            List cascadesReference = cascades;
-            List noCascades1Reference = noCascades1;
             List cascadesBreakCycle = new ArrayList();
             List noCascades1BreakCycle = new ArrayList();
-            List cascadesBreakCycleReference = cascadesBreakCycle;
-            List noCascades1BreakCycleReference = noCascades1BreakCycle;
 
             CMPBean cmpBean;
-            Iterator iterator = garbage.iterator();
+            Iterator iterator = breakCycleObjects.iterator();
 
             while (iterator.hasNext()) {
                 cmpBean = (CMPBean) iterator.next();
                 cmpBean.__WL_makeCascadeDelList(cycleMap, c, noCascades, false);
             }
 
-            iterator = ebs.iterator();
+            iterator = beansList.iterator();
 
             while (iterator.hasNext()) {
                 cmpBean = (CMPBean) iterator.next();
                 cmpBean.__WL_makeCascadeDelList(cycleMap, c, noCascades, true);
             }
 
-            if (randomBool) {
+            if (isLast) {
                 noCascades.add(this);
             } else {
                 c.add(this);
             }
 
-            iterator = cascadesReference.iterator();
+            iterator = cascades.iterator();
 
             while (iterator.hasNext()) {
                 cmpBean = (CMPBean) iterator.next();
                 cmpBean.__WL_makeCascadeDelList(cycleMap, c, noCascades, false);
             }
 
-            iterator = noCascades1Reference.iterator();
+            iterator = noCascades1.iterator();
 
             while (iterator.hasNext()) {
                 cmpBean = (CMPBean) iterator.next();
                 cmpBean.__WL_makeCascadeDelList(cycleMap, c, noCascades, true);
             }
 
-            iterator = cascadesBreakCycleReference.iterator();
+            iterator = cascadesBreakCycle.iterator();
 
             while (iterator.hasNext()) {
                 cmpBean = (CMPBean) iterator.next();
                 cmpBean.__WL_makeCascadeDelList(cycleMap, c, noCascades, false);
             }
 
-            iterator = noCascades1BreakCycleReference.iterator();
+            iterator = noCascades1BreakCycle.iterator();
 
             while (iterator.hasNext()) {
                 cmpBean = (CMPBean) iterator.next();
