@@ -178,7 +178,6 @@ public class SmartTicketFacadeBean implements SessionBean
     {
         TicketingLocal signedIn = ticketing();
         findSchedule(theaterId, movieId);
-        // TicketingBean reads its first String as the movie id ("showId": the movie of the show), its second as the theater id.
         ReservationData reservation = signedIn.reserveSeats(movieId, theaterId, showTime, seats);
         if (reservation == null) {
             throw new SmartTicketFacadeException("Seats not available");

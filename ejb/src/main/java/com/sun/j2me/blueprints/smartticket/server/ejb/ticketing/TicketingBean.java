@@ -66,15 +66,15 @@ public class TicketingBean implements SessionBean
     }
 
     /**
-     * Books the seats of the show of movie showId in theater theaterId at the given time and records
+     * Books the seats of the show of movie movieId in theater theaterId at the given time and records
      * the reservation for the account. Returns null, booking nothing, when a seat is missing or not
      * available.
      */
-    public ReservationData reserveSeats(String showId, String theaterId, ShowTime time, Seat[] seats)
+    public ReservationData reserveSeats(String movieId, String theaterId, ShowTime time, Seat[] seats)
     {
         try {
             MovieScheduleLocalHome scheduleHome = (MovieScheduleLocalHome) lookup("ejb/MovieSchedule");
-            MovieShowLocal show = scheduleHome.findByPrimaryKey(new MovieSchedulePK(showId, theaterId)).getShow(time);
+            MovieShowLocal show = scheduleHome.findByPrimaryKey(new MovieSchedulePK(movieId, theaterId)).getShow(time);
             if (!show.bookSeats(seats)) {
                 return null;
             }

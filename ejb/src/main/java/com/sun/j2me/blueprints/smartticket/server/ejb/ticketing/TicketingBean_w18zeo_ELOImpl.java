@@ -124,7 +124,7 @@ public final class TicketingBean_w18zeo_ELOImpl
     }
   }
 
-  public ReservationData reserveSeats(String showId, String theaterId, ShowTime time, Seat[] seats) {
+  public ReservationData reserveSeats(String movieId, String theaterId, ShowTime time, Seat[] seats) {
     InvocationWrapper wrapper = null;
     TicketingBean_w18zeo_Intf bean = null;
     Throwable throwable = null;
@@ -138,7 +138,7 @@ public final class TicketingBean_w18zeo_ELOImpl
       wrapper = (InvocationWrapper) super.preInvoke(md, DummyContextHandler.THE_ONE);
     } catch (NeedRealContextHandlerError needEJBContext) {
       wrapper = (InvocationWrapper) super.preInvoke(md, 
-        new EJBContextHandler( md, new Object[] { showId, theaterId, time, seats} ));
+        new EJBContextHandler( md, new Object[] { movieId, theaterId, time, seats} ));
     }
 
     bean = (TicketingBean_w18zeo_Intf) wrapper.getBean();
@@ -149,7 +149,7 @@ public final class TicketingBean_w18zeo_ELOImpl
     try {
       bean.__WL_setMethodState(0x80);
       
-      returnValue = bean.reserveSeats(showId, theaterId, time, seats);
+      returnValue = bean.reserveSeats(movieId, theaterId, time, seats);
     } catch (Throwable th) {
       throwable = th;
     }

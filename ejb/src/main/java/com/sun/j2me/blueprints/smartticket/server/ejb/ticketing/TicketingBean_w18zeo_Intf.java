@@ -27,5 +27,5 @@ public interface TicketingBean_w18zeo_Intf
   void setSessionContext(SessionContext sessionContext) throws RemoteException, EJBException;
   void purchaseTickets(String request);
   void cancelSeatReservation(String reservationId);
-  ReservationData reserveSeats(String showId, String theaterId, ShowTime time, Seat[] seats);
+  ReservationData reserveSeats(String movieId, String theaterId, ShowTime time, Seat[] seats);
 }

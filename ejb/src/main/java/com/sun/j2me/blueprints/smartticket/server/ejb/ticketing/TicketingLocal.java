@@ -14,5 +14,5 @@ public interface TicketingLocal extends EJBLocalObject
 
     void cancelSeatReservation(String reservationId);
 
-    ReservationData reserveSeats(String showId, String theaterId, ShowTime time, Seat[] seats);
+    ReservationData reserveSeats(String movieId, String theaterId, ShowTime time, Seat[] seats);
 }
