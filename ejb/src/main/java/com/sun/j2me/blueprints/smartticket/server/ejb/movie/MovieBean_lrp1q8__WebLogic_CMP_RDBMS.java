@@ -1679,15 +1679,15 @@ public final class MovieBean_lrp1q8__WebLogic_CMP_RDBMS extends com.sun.j2me.blu
 		return __WL_getPKFromRS(rs, __WL_offset, classLoader);
 	}
 	/*------------ SETUP AND LIFECYCLE METHODS -------------*/
-	public void __WL_setup(java.util.Map cbmI, weblogic.ejb20.persistence.spi.PersistenceManager spmI)
+	public void __WL_setup(java.util.Map beanManagers, weblogic.ejb20.persistence.spi.PersistenceManager pm)
 	{
 		if (__WL_verbose) { Debug.say("MovieBean_lrp1q8__WebLogic_CMP_RDBMS.setup called."); }
 		if (__WL_debug)
 		{
-			Debug.assertion ((cbmI != null));
-			Debug.assertion ((spmI != null));
+			Debug.assertion ((beanManagers != null));
+			Debug.assertion ((pm != null));
 		}
-		this.__WL_pm = (weblogic.ejb20.cmp.rdbms.RDBMSPersistenceManager)spmI;
+		this.__WL_pm = (weblogic.ejb20.cmp.rdbms.RDBMSPersistenceManager)pm;
 		this.__WL_classLoader = __WL_pm.getClassLoader();
 		if (__WL_debug) { Debug.assertion (__WL_classLoader != null); }
 		try
@@ -1701,12 +1701,12 @@ public final class MovieBean_lrp1q8__WebLogic_CMP_RDBMS extends com.sun.j2me.blu
 			__WL_webLogicMovieRatingBean_ratedMovie_finder_ = (movieRatingBeanIntfClass == null ? (movieRatingBeanIntfClass = classForName("com.sun.j2me.blueprints.smartticket.server.ejb.rating.MovieRatingBean_4oceqe_Intf")) : movieRatingBeanIntfClass).getMethod("ejbFindByMovieBean_lrp1q8__WebLogic_CMP_RDBMS_webLogicMovieRatingBean_ratedMovie__WL_", (integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass));
 			// Related bean managers are looked up by EJB name. A missing entry leaves the field
 			// null, and this is checked only when debug is on.
-			__WL_movieShowBean_playedMovie_bm = (weblogic.ejb20.persistence.spi.CMPBeanManager)(cbmI.get("MovieShowBean"));
-			if (__WL_debug) { Debug.assertion ((cbmI.get("MovieShowBean") != null)); }
-			__WL_webLogicMovieRatingBean_ratedMovie_bm = (weblogic.ejb20.persistence.spi.CMPBeanManager)(cbmI.get("MovieRatingBean"));
-			if (__WL_debug) { Debug.assertion ((cbmI.get("MovieRatingBean") != null)); }
-			__WL_movieScheduleBean_movie_bm = (weblogic.ejb20.persistence.spi.CMPBeanManager)(cbmI.get("MovieScheduleBean"));
-			if (__WL_debug) { Debug.assertion ((cbmI.get("MovieScheduleBean") != null)); }
+			__WL_movieShowBean_playedMovie_bm = (weblogic.ejb20.persistence.spi.CMPBeanManager)(beanManagers.get("MovieShowBean"));
+			if (__WL_debug) { Debug.assertion ((beanManagers.get("MovieShowBean") != null)); }
+			__WL_webLogicMovieRatingBean_ratedMovie_bm = (weblogic.ejb20.persistence.spi.CMPBeanManager)(beanManagers.get("MovieRatingBean"));
+			if (__WL_debug) { Debug.assertion ((beanManagers.get("MovieRatingBean") != null)); }
+			__WL_movieScheduleBean_movie_bm = (weblogic.ejb20.persistence.spi.CMPBeanManager)(beanManagers.get("MovieScheduleBean"));
+			if (__WL_debug) { Debug.assertion ((beanManagers.get("MovieScheduleBean") != null)); }
 		}
 		catch (RuntimeException e)
 		{
@@ -1902,7 +1902,7 @@ public final class MovieBean_lrp1q8__WebLogic_CMP_RDBMS extends com.sun.j2me.blu
 	{
 		return this.__WL_pm;
 	}
-	public void __WL_makeCascadeDelList( Map seen, List delList, List delLastList, boolean skipDeletion) throws Exception
+	public void __WL_makeCascadeDelList( Map seen, List delList, List delLastList, boolean isLast) throws Exception
 	{
 		int __WL_previous_method_state = __WL_method_state;
 		__WL_method_state = 16;
@@ -1961,9 +1961,9 @@ public final class MovieBean_lrp1q8__WebLogic_CMP_RDBMS extends com.sun.j2me.blu
 			{
 				((CMPBean)tmp).__WL_makeCascadeDelList(seen, delList, delLastList, true);
 			}
-			// skipDeletion puts this bean on delLastList instead of delList. Recursive calls from
+			// isLast puts this bean on delLastList instead of delList. Recursive calls from
 			// here pass true only for the last-bean lists, which are never filled.
-			if (skipDeletion)
+			if (isLast)
 			{
 				delLastList.add(this);
 			}

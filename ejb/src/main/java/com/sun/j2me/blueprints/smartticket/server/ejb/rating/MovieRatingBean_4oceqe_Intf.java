@@ -92,17 +92,17 @@ public interface MovieRatingBean_4oceqe_Intf extends WLEnterpriseBean, CMPBean {
 
     public void __WL_setRestRatedMovie(MovieLocal sf);
 
-    public void __WL_add__WL_ratedMovie_field_(Object origPK);
+    public void __WL_add__WL_ratedMovie_field_(Object obj);
 
-    public void __WL_add__WL_account_field_(Object origPK);
+    public void __WL_add__WL_account_field_(Object obj);
 
-    public void __WL_setAccount(AccountLocal aValue, boolean study, boolean set);
+    public void __WL_setAccount(AccountLocal aValue, boolean updateDB, boolean isFirstCall);
 
     public void __WL_doSetSyncMetaData(SyncMetaDataLocal sf);
 
     public void __WL_setRestSyncMetaData(SyncMetaDataLocal sf);
 
-    public void __WL_add__WL_syncMetaData_field_(Object origPK);
+    public void __WL_add__WL_syncMetaData_field_(Object obj);
 
     public boolean __WL_exists(Object pk);
 
@@ -114,7 +114,7 @@ public interface MovieRatingBean_4oceqe_Intf extends WLEnterpriseBean, CMPBean {
 
     public Object ejbFindBySyncMetaDataBean_i12r26__WebLogic_CMP_RDBMS_webLogicMovieRatingBean_syncMetaData__WL_(Integer syncMetaDataPK) throws Exception;
 
-    public Object __WL_ejbSelectMovieRating_java_lang_String_java_lang_String_AccountBean_2lqacg__WebLogic_CMP_RDBMS(String first, String second) throws
+    public Object __WL_ejbSelectMovieRating_java_lang_String_java_lang_String_AccountBean_2lqacg__WebLogic_CMP_RDBMS(String userName, String movieId) throws
         FinderException;
 
     /**

@@ -1724,11 +1724,11 @@ public Object __WL_ejbSelectMovieRating_java_lang_String_java_lang_String_Accoun
     
   }
   
-  public void __WL_setup(java.util.Map ctxs, weblogic.ejb20.persistence.spi.PersistenceManager pm) {
+  public void __WL_setup(java.util.Map beanManagers, weblogic.ejb20.persistence.spi.PersistenceManager pm) {
     if (__WL_verbose)
       weblogic.utils.Debug.say("MovieRatingBean_4oceqe__WebLogic_CMP_RDBMS.setup called.");
     if (__WL_debug) {
-      weblogic.utils.Debug.assertion(ctxs != null);
+      weblogic.utils.Debug.assertion(beanManagers != null);
       weblogic.utils.Debug.assertion(pm != null);
     }
     __WL_pm = (weblogic.ejb20.cmp.rdbms.RDBMSPersistenceManager)pm;
@@ -1743,21 +1743,21 @@ public Object __WL_ejbSelectMovieRating_java_lang_String_java_lang_String_Accoun
       __WL_ratedMovie_finder_ = loadClass("com.sun.j2me.blueprints.smartticket.server.ejb.movie.MovieBean_lrp1q8_Intf").getMethod("ejbFindByMovieRatingBean_4oceqe__WebLogic_CMP_RDBMS_ratedMovie__WL_", new Class[] { loadClass("java.lang.Integer") });
 __WL_account_finder_ = loadClass("com.sun.j2me.blueprints.smartticket.server.ejb.account.AccountBean_2lqacg_Intf").getMethod("ejbFindByMovieRatingBean_4oceqe__WebLogic_CMP_RDBMS_account__WL_", new Class[] { loadClass("java.lang.String") });
 __WL_syncMetaData_finder_ = loadClass("com.sun.j2me.blueprints.smartticket.server.ejb.synchronizing.SyncMetaDataBean_i12r26_Intf").getMethod("ejbFindByMovieRatingBean_4oceqe__WebLogic_CMP_RDBMS_syncMetaData__WL_", new Class[] { loadClass("java.lang.Integer") });
-      // Bean managers are looked up by bean name in ctxs. A missing entry yields null, which is
+      // Bean managers are looked up by bean name in beanManagers. A missing entry yields null, which is
       // checked only when debug output is on.
-      __WL_account_bm  = (weblogic.ejb20.persistence.spi.CMPBeanManager)ctxs.get("AccountBean");
+      __WL_account_bm  = (weblogic.ejb20.persistence.spi.CMPBeanManager)beanManagers.get("AccountBean");
       if (__WL_debug) {
-        weblogic.utils.Debug.assertion(ctxs.get("AccountBean") != null);
+        weblogic.utils.Debug.assertion(beanManagers.get("AccountBean") != null);
       }
       
-      __WL_ratedMovie_bm  = (weblogic.ejb20.persistence.spi.CMPBeanManager)ctxs.get("MovieBean");
+      __WL_ratedMovie_bm  = (weblogic.ejb20.persistence.spi.CMPBeanManager)beanManagers.get("MovieBean");
       if (__WL_debug) {
-        weblogic.utils.Debug.assertion(ctxs.get("MovieBean") != null);
+        weblogic.utils.Debug.assertion(beanManagers.get("MovieBean") != null);
       }
       
-      __WL_syncMetaData_bm  = (weblogic.ejb20.persistence.spi.CMPBeanManager)ctxs.get("SyncMetaDataBean");
+      __WL_syncMetaData_bm  = (weblogic.ejb20.persistence.spi.CMPBeanManager)beanManagers.get("SyncMetaDataBean");
       if (__WL_debug) {
-        weblogic.utils.Debug.assertion(ctxs.get("SyncMetaDataBean") != null);
+        weblogic.utils.Debug.assertion(beanManagers.get("SyncMetaDataBean") != null);
       }
       
       
@@ -2135,8 +2135,8 @@ __WL_syncMetaData_finder_ = loadClass("com.sun.j2me.blueprints.smartticket.serve
         sqlStringArray[0] = "INSERT INTO movieratinglocals (lastViewingDate, starNumber, id, primaryKey, AccountBean_userName) VALUES (?, ?, ?, ?, ?)";
 
       } else if (statementType == 1) {
-      String api = "UPDATE movieratinglocals SET ";
-      String exp = " WHERE primaryKey = ?";
+      String updatePrefix = "UPDATE movieratinglocals SET ";
+      String whereClause = " WHERE primaryKey = ?";
       int criteriaIndex = 0;
       StringBuffer setPart = new StringBuffer();
       int presentValsCount = 0;
@@ -2181,7 +2181,7 @@ __WL_syncMetaData_finder_ = loadClass("com.sun.j2me.blueprints.smartticket.serve
       // statement.
       if(criteriaIndex != 0) {
 
-        sqlStringArray[0] = new StringBuffer().append(api).append(setPart.toString()).append(exp).toString();
+        sqlStringArray[0] = new StringBuffer().append(updatePrefix).append(setPart.toString()).append(whereClause).toString();
       }
 
     } else if (statementType == 2) {
@@ -2666,7 +2666,7 @@ __WL_setNullSyncMetaData(true);
       __WL_pm.releaseArrayResources(connection, stmtArray, null);
     }
   }
-  public void __WL_setNullRatedMovie(boolean delete) {
+  public void __WL_setNullRatedMovie(boolean store) {
     try {
       getRatedMovie();
       if (__WL_ratedMovie_field_ != null)  {
@@ -2683,8 +2683,8 @@ __WL_setNullSyncMetaData(true);
         frkEO.__WL_setMethodState(callerBm_prev_method_state);
       }
     
-        // When delete is true, the movie writes its cleared link at once.
-        if (delete)
+        // When store is true, the movie writes its cleared link at once.
+        if (store)
         frkEO.ejbStore();
       }
     } catch (java.lang.RuntimeException e) {
@@ -2701,7 +2701,7 @@ __WL_setNullSyncMetaData(true);
       throw new weblogic.ejb20.persistence.spi.PersistenceRuntimeException(e);
     }
   }
-  public void __WL_setNullSyncMetaData(boolean delete) {
+  public void __WL_setNullSyncMetaData(boolean store) {
     try {
       getSyncMetaData();
       if (__WL_syncMetaData_field_ != null)  {
@@ -2718,8 +2718,8 @@ __WL_setNullSyncMetaData(true);
         frkEO.__WL_setMethodState(callerBm_prev_method_state);
       }
     
-        // When delete is true, the sync metadata bean writes its cleared link at once.
-        if (delete)
+        // When store is true, the sync metadata bean writes its cleared link at once.
+        if (store)
         frkEO.ejbStore();
       }
     } catch (java.lang.RuntimeException e) {

@@ -46,13 +46,13 @@ public final class MovieScheduleBean_aqgeg0_LocalHomeImpl
     super((eloImplClass==null?(eloImplClass=loadClass("com.sun.j2me.blueprints.smartticket.server.ejb.schedule.MovieScheduleBean_aqgeg0_ELOImpl")):eloImplClass),(movieSchedulePkClass==null?(movieSchedulePkClass=loadClass("com.sun.j2me.blueprints.smartticket.server.ejb.schedule.MovieSchedulePK")):movieSchedulePkClass));
   }
   
-  public MovieScheduleLocal create(String description,MovieLocal movie)
+  public MovieScheduleLocal create(String theaterId,MovieLocal movie)
     throws CreateException
   {
     try {
-      // The argument array must stay in (description, movie) order to match the ejbCreate and
+      // The argument array must stay in (theaterId, movie) order to match the ejbCreate and
       // ejbPostCreate signatures resolved in the static block.
-      return (MovieScheduleLocal) super.create(this.md_ejbCreate_Scom_sun_j2me_blueprints_smartticket_server_ejb_movie_MovieLocal,ejbCreateMethod,ejbPostCreateMethod,new Object[] {description,movie});
+      return (MovieScheduleLocal) super.create(this.md_ejbCreate_Scom_sun_j2me_blueprints_smartticket_server_ejb_movie_MovieLocal,ejbCreateMethod,ejbPostCreateMethod,new Object[] {theaterId,movie});
     } catch (Exception e) {
       // EJBException and CreateException pass through unchanged. Any other exception becomes a
       // CreateException carrying only its toString text, so the original stack trace is dropped.

@@ -71,7 +71,7 @@ public final  class MovieScheduleBean_aqgeg0__WebLogic_CMP_RDBMS extends com.sun
 	public javax.transaction.Transaction __WL_getBeanManagedTransaction() {
 		throw new java.lang.AssertionError("Entity beans can't have bean-managed transactions");
 	}
-	public void __WL_setBeanManagedTransaction(javax.transaction.Transaction xf) {
+	public void __WL_setBeanManagedTransaction(javax.transaction.Transaction tx) {
 		throw new java.lang.AssertionError("Entity beans can't have bean-managed transactions");
 	}
 	public boolean __WL_isBusy() {
@@ -110,8 +110,8 @@ public final  class MovieScheduleBean_aqgeg0__WebLogic_CMP_RDBMS extends com.sun
 	public void __WL_setEJBContext(EJBContext ctx) {
 		__WL_EJBContext = ctx;
 	}
-	public void __WL_setLoadUser(java.lang.Object lu) {
-		__WL_loadUser = lu;
+	public void __WL_setLoadUser(java.lang.Object loadUser) {
+		__WL_loadUser = loadUser;
 	}
 	public java.lang.Object __WL_getLoadUser() {
 		return __WL_loadUser;
@@ -2377,12 +2377,12 @@ public final  class MovieScheduleBean_aqgeg0__WebLogic_CMP_RDBMS extends com.sun
 	 */
 	public int __WL_appendVerifySqlForBatch(Set deletes, StringBuffer[] sqls, int[] iArray, int colni)
 	{
-		int ps = this.__WL_getMethodState();
+		int savedState = this.__WL_getMethodState();
 		try {
 			this.__WL_setMethodState(32768);
 			return colni;
 		} finally {
-			this.__WL_setMethodState(ps);
+			this.__WL_setMethodState(savedState);
 		}
 	}
 	public void __WL_setVerifyParamsForBatch(java.sql.Connection conn, java.sql.PreparedStatement[] ps, int[] i)
@@ -2390,12 +2390,12 @@ public final  class MovieScheduleBean_aqgeg0__WebLogic_CMP_RDBMS extends com.sun
 	}
 	public int __WL_appendVerifySql(Set deletes, StringBuffer[] sqls, int[] iArray, int colni)
 	{
-		int ps = this.__WL_getMethodState();
+		int savedState = this.__WL_getMethodState();
 		try {
 			this.__WL_setMethodState(32768);
 			return colni;
 		} finally {
-			this.__WL_setMethodState(ps);
+			this.__WL_setMethodState(savedState);
 		}
 	}
 	public void __WL_setVerifyParams(java.sql.Connection conn, java.sql.PreparedStatement[] ps, int[] i)

@@ -175,11 +175,11 @@ public final class TheaterScheduleBean_68g3zq__WebLogic_CMP_RDBMS_movieSchedules
    * Records an element added from the other side of the relationship, without touching the foreign
    * key itself.
    */
-  public void doAdd(Object td) {
+  public void doAdd(Object element) {
     if (__WL_verbose) {
       Debug.say("doAdd() called.");
     }
-    EJBLocalObject o = (EJBLocalObject) td;
+    EJBLocalObject o = (EJBLocalObject) element;
     this.checkTransaction();
     EloWrapper eo = new EloWrapper(o);
     // Before the first load, an add cancels a pending removal of the same element instead of
@@ -245,16 +245,16 @@ public final class TheaterScheduleBean_68g3zq__WebLogic_CMP_RDBMS_movieSchedules
    * Skips the transaction check. Even a null argument creates an empty cache, which marks the set
    * as loaded.
    */
-  public void doAddToCache(Object td) {
+  public void doAddToCache(Object element) {
     if (__WL_verbose) {
       Debug.say("doAddToCache() called.");
     }
     if (this.__WL_cache == null) {
       this.__WL_cache = new HashSet();
     }
-    if (td == null) return;
+    if (element == null) return;
 
-    EJBLocalObject o = (EJBLocalObject) td;
+    EJBLocalObject o = (EJBLocalObject) element;
     EloWrapper eo = new EloWrapper(o);
 
     if (__WL_debug) {

@@ -671,9 +671,9 @@ public final class MovieShowBean_z3yfq8__WebLogic_CMP_RDBMS
      * A null argument keeps the current reference but still marks the relation loaded. This flag
      * is read only by __WL_copyFrom.
      */
-    public void __WL_add__WL_webLogicReservationBean_show_field_(Object oeebay) {
-        if (oeebay != null) {
-            this.__WL_webLogicReservationBean_show_field_ = (ReservationLocal) oeebay;
+    public void __WL_add__WL_webLogicReservationBean_show_field_(Object reservation) {
+        if (reservation != null) {
+            this.__WL_webLogicReservationBean_show_field_ = (ReservationLocal) reservation;
         }
 
         this.__WL_webLogicReservationBean_show_isLoaded_ = true;
@@ -849,9 +849,9 @@ public final class MovieShowBean_z3yfq8__WebLogic_CMP_RDBMS
      * For playedMovie this flag also stops getPlayedMovie from querying. A null argument with no
      * prior reference therefore makes the getter return null.
      */
-    public void __WL_add__WL_playedMovie_field_(Object oeebay) {
-        if (oeebay != null) {
-            this.__WL_playedMovie_field_ = (MovieLocal) oeebay;
+    public void __WL_add__WL_playedMovie_field_(Object playedMovie) {
+        if (playedMovie != null) {
+            this.__WL_playedMovie_field_ = (MovieLocal) playedMovie;
         }
 
         this.__WL_playedMovie_isLoaded_ = true;
@@ -1062,9 +1062,9 @@ public final class MovieShowBean_z3yfq8__WebLogic_CMP_RDBMS
     }
 
 
-    public void __WL_add__WL_schedule_field_(Object oeebay) {
-        if (oeebay != null) {
-            this.__WL_schedule_field_ = (MovieScheduleLocal) oeebay;
+    public void __WL_add__WL_schedule_field_(Object schedule) {
+        if (schedule != null) {
+            this.__WL_schedule_field_ = (MovieScheduleLocal) schedule;
         }
 
         this.__WL_schedule_isLoaded_ = true;

@@ -52,11 +52,11 @@ public final class SyncClientBean_okgrgq_LocalHomeImpl extends EntityEJBLocalHom
     public SyncClientBean_okgrgq_LocalHomeImpl()
     {
         // The constructor passes the local object class and Integer, the same type create boxes
-        // userId into.
+        // id into.
         super(((eloImplClass == null)? (eloImplClass = loadClass("com.sun.j2me.blueprints.smartticket.server.ejb.synchronizing.SyncClientBean_okgrgq_ELOImpl")) : eloImplClass), ((integerClass == null)? (integerClass = loadClass("java.lang.Integer")) : integerClass));
     }
 
-    public SyncClientLocal create(int userId)
+    public SyncClientLocal create(int id)
         throws CreateException {
 
         // EJBException and CreateException propagate as they are. Any other exception becomes a
@@ -64,7 +64,7 @@ public final class SyncClientBean_okgrgq_LocalHomeImpl extends EntityEJBLocalHom
         try {
             return (SyncClientLocal) super.create(
                                 md_ejbCreate_i, ejbCreateMethod, postEjbCreateMethod,
-                                new Object[]{new Integer(userId)}
+                                new Object[]{new Integer(id)}
                                );
         } catch (Exception e) {
         if (e instanceof EJBException)

@@ -120,9 +120,9 @@ public final class SyncClientBean_okgrgq__WebLogic_CMP_RDBMS
         this.__WL_EJBContext = ctx;
     }
 
-    public void __WL_setLoadUser( Object u )
+    public void __WL_setLoadUser( Object loadUser )
     {
-        __WL_loadUser = u;
+        __WL_loadUser = loadUser;
     }
 
     public Object __WL_getLoadUser()

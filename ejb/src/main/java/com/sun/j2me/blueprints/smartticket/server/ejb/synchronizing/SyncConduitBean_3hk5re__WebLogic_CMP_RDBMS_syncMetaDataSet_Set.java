@@ -55,7 +55,7 @@ public final class SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS_syncMetaDataSet_Se
 	private boolean isCreatorBeanInvalidated = false;
 	private Transaction __WL_createTx;
 
-	public SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS_syncMetaDataSet_Set(SyncConduitBean_3hk5re_Intf pk, CMPBeanManager bm, Method finder)
+	public SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS_syncMetaDataSet_Set(SyncConduitBean_3hk5re_Intf creator, CMPBeanManager bm, Method finder)
 	{
 		try {
 			__WL_bm = bm;
@@ -63,12 +63,12 @@ public final class SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS_syncMetaDataSet_Se
 			// The owning bean's key, local object, persistence manager and current transaction are
 			// all captured here. Runtime exceptions pass through unchanged and checked ones are
 			// wrapped.
-			EntityEJBContextImpl entityContext = (EntityEJBContextImpl) pk.__WL_getEntityContext();
+			EntityEJBContextImpl entityContext = (EntityEJBContextImpl) creator.__WL_getEntityContext();
 			__WL_createPk = entityContext.__WL_getPrimaryKey();
 			__WL_createEo = entityContext.__WL_getEJBLocalObject();
 			__WL_add = new HashSet();
 			__WL_rem = new HashSet();
-			__WL_pm = (RDBMSPersistenceManager) pk.__WL_getPersistenceManager();
+			__WL_pm = (RDBMSPersistenceManager) creator.__WL_getPersistenceManager();
 			__WL_createTx =
 				TransactionHelper.getTransactionHelper().getTransaction();
 		} catch (RuntimeException e) {
@@ -319,7 +319,7 @@ public final class SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS_syncMetaDataSet_Se
 	public void clear() { 
 	  clear(false);
 	}
-	public void clear(boolean removeAll)
+	public void clear(boolean doFlush)
 	{
 		checkTransaction();
 		if( __WL_cache==null ) {
@@ -330,7 +330,7 @@ public final class SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS_syncMetaDataSet_Se
 		// requires the cache to be a HashSet.
 		for(Iterator i= ((Set) ((HashSet)__WL_cache).clone()).iterator(); i.hasNext(); ) {
 			EloWrapper wrapper = (EloWrapper) i.next();
-			this.remove(wrapper.getEJBLocalObject(), removeAll, true);
+			this.remove(wrapper.getEJBLocalObject(), doFlush, true);
 		}
 	}
 
@@ -457,10 +457,10 @@ public final class SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS_syncMetaDataSet_Se
 	public boolean remove(Object eo) {
 		return remove(eo, false);
 	}
-	public boolean remove(Object eo, boolean removeAll) {
-		return remove(eo, removeAll, true);
+	public boolean remove(Object eo, boolean doFlush) {
+		return remove(eo, doFlush, true);
 	}
-	public boolean remove(Object eo, boolean removeAll, boolean setOtherSide)
+	public boolean remove(Object eo, boolean doFlush, boolean setOtherSide)
 	{
 		checkTransaction();
 
@@ -494,7 +494,7 @@ public final class SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS_syncMetaDataSet_Se
 				if( !__WL_createPk.equals(key) ) {
 					return false;
 				} else {
-					bc.__WL_setSyncConduit(null, removeAll, setOtherSide);
+					bc.__WL_setSyncConduit(null, doFlush, setOtherSide);
 				}
 				return true;
 			} finally {

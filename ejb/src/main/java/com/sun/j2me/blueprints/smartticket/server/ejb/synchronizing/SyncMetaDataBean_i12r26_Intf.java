@@ -51,7 +51,7 @@ public interface SyncMetaDataBean_i12r26_Intf extends WLEnterpriseBean, CMPBean 
 
     public SyncConduitLocal getSyncConduit();
 
-    public void setSyncConduit(SyncConduitLocal duser);
+    public void setSyncConduit(SyncConduitLocal syncConduit);
 
     public void markAsModified();
 
@@ -118,7 +118,7 @@ public interface SyncMetaDataBean_i12r26_Intf extends WLEnterpriseBean, CMPBean 
 
     public void setPrimaryKey(Integer primaryKey);
 
-    public void setWebLogicMovieRatingBean_syncMetaData(MovieRatingLocal duser);
+    public void setWebLogicMovieRatingBean_syncMetaData(MovieRatingLocal rating);
 
     public void unsetEntityContext();
 }

@@ -413,14 +413,14 @@ public final class SyncMetaDataBean_i12r26__WebLogic_CMP_RDBMS extends com.sun.j
         }
     }
 
-    public  void setSyncConduit(com.sun.j2me.blueprints.smartticket.server.ejb.synchronizing.SyncConduitLocal duser)  {
+    public  void setSyncConduit(com.sun.j2me.blueprints.smartticket.server.ejb.synchronizing.SyncConduitLocal syncConduit)  {
         // cmr fields may not be set during ejbCreate
         if ( __WL_method_state == 4 ) {
             Loggable l = EJBLogger.logsetCheckForCmrFieldDuringEjbCreateLoggable();
             throw new IllegalStateException(l.getMessage());
         }
 
-        __WL_setSyncConduit(duser, false);      
+        __WL_setSyncConduit(syncConduit, false);      
     }
 
     public void __WL_setSyncConduit(com.sun.j2me.blueprints.smartticket.server.ejb.synchronizing.SyncConduitLocal newValue, boolean doFlush) {
@@ -604,7 +604,7 @@ public final class SyncMetaDataBean_i12r26__WebLogic_CMP_RDBMS extends com.sun.j
         }
     }
 
-    public  void setWebLogicMovieRatingBean_syncMetaData(com.sun.j2me.blueprints.smartticket.server.ejb.rating.MovieRatingLocal duser)  {
+    public  void setWebLogicMovieRatingBean_syncMetaData(com.sun.j2me.blueprints.smartticket.server.ejb.rating.MovieRatingLocal rating)  {
         // cmr fields may not be set during ejbCreate
         if ( __WL_method_state == 4 ) {
             Loggable l = EJBLogger.logsetCheckForCmrFieldDuringEjbCreateLoggable();
@@ -621,7 +621,7 @@ public final class SyncMetaDataBean_i12r26__WebLogic_CMP_RDBMS extends com.sun.j
             // __WL_doSetWebLogicMovieRatingBean_syncMetaData.
             __WL_setNullWebLogicMovieRatingBean_syncMetaData(false);
 
-            __WL_doSetWebLogicMovieRatingBean_syncMetaData(duser);
+            __WL_doSetWebLogicMovieRatingBean_syncMetaData(rating);
             // The new rating is told about this bean only after its key is stored here.
             __WL_postSetWebLogicMovieRatingBean_syncMetaData();
         } catch (RuntimeException e) {

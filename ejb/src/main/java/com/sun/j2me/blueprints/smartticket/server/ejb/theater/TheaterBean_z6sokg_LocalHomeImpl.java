@@ -79,12 +79,12 @@ public final class TheaterBean_z6sokg_LocalHomeImpl extends EntityEJBLocalHome
             stringClass);
   }
 
-  public TheaterLocal create(String name) throws javax.ejb.CreateException {
+  public TheaterLocal create(String id) throws javax.ejb.CreateException {
     try {
       return (TheaterLocal) super.create(md_ejbCreate_S,
         mth_ejbCreate_S,
         mth_postejbCreate_S,
-        new Object[] { name });
+        new Object[] { id });
     } catch (Exception e) {
       // EJBException and CreateException are rethrown unchanged. Any other exception becomes a
       // CreateException carrying only its toString text, so its stack trace is dropped.

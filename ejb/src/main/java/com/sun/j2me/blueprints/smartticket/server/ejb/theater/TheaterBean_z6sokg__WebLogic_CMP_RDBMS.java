@@ -1209,13 +1209,13 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
      * reflection, as a method taking one String on the schedule interface. A missing method
      * surfaces as PersistenceRuntimeException.
      */
-    public void __WL_setup(Map tree, PersistenceManager pm) {
+    public void __WL_setup(Map beanManagers, PersistenceManager pm) {
         if (__WL_verbose) {
             Debug.say("TheaterBean_z6sokg__WebLogic_CMP_RDBMS.setup called.");
         }
 
         if (__WL_debug) {
-            Debug.assertion(tree != null);
+            Debug.assertion(beanManagers != null);
             Debug.assertion(pm != null);
         }
 
@@ -1244,9 +1244,9 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
                             schedule_cls);
             // The related bean manager is looked up under the name "TheaterScheduleBean". The
             // assertion below runs only when the debug property is set.
-            this.__WL_schedule_bm = (CMPBeanManager) tree.get("TheaterScheduleBean");
+            this.__WL_schedule_bm = (CMPBeanManager) beanManagers.get("TheaterScheduleBean");
             if (__WL_debug) {
-                Debug.assertion((CMPBeanManager) tree.get("TheaterScheduleBean") != null);
+                Debug.assertion((CMPBeanManager) beanManagers.get("TheaterScheduleBean") != null);
             }
 
         } catch (RuntimeException e) {
@@ -1325,11 +1325,11 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
     }
 
     /**
-     * Copies only the fields this bean lacks and the source has loaded. With dd false, each copied
-     * field is flagged modified and so is written at the next store; with dd true it counts as
+     * Copies only the fields this bean lacks and the source has loaded. With asLoaded false, each copied
+     * field is flagged modified and so is written at the next store; with asLoaded true it counts as
      * clean. A source of another class throws ClassCastException, which is rethrown unchanged.
      */
-    public void __WL_copyFrom(CMPBean sourceBean, boolean dd) {
+    public void __WL_copyFrom(CMPBean sourceBean, boolean asLoaded) {
         TheaterBean_z6sokg__WebLogic_CMP_RDBMS fullSourceBean = null;
 
         try {
@@ -1357,7 +1357,7 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
 
             this.zipCode = fullSourceBean.zipCode;
             this.__WL_isLoaded[0] = true;
-            if (!dd) {
+            if (!asLoaded) {
                 this.__WL_isModified[0] = true;
             }
         }
@@ -1369,7 +1369,7 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
 
             this.address = fullSourceBean.address;
             this.__WL_isLoaded[1] = true;
-            if (!dd) {
+            if (!asLoaded) {
                 this.__WL_isModified[1] = true;
             }
         }
@@ -1381,7 +1381,7 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
 
             this.name = fullSourceBean.name;
             this.__WL_isLoaded[2] = true;
-            if (!dd) {
+            if (!asLoaded) {
                 this.__WL_isModified[2] = true;
             }
         }
@@ -1393,7 +1393,7 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
 
             this.id = fullSourceBean.id;
             this.__WL_isLoaded[3] = true;
-            if (!dd) {
+            if (!asLoaded) {
                 this.__WL_isModified[3] = true;
             }
         }
@@ -1445,10 +1445,10 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
     /**
      * Builds the cascade delete order. cycleMap, keyed by primary key plus bean manager, stops a
      * bean from being visited twice when relationships form a cycle. The related schedule bean is
-     * visited before this bean is appended, to noCascades when isLast is true and otherwise to
-     * c.
+     * visited before this bean is appended, to deleteLastList when isLast is true and otherwise to
+     * deleteList.
      */
-    public void __WL_makeCascadeDelList(Map cycleMap, List c, List noCascades, boolean isLast)
+    public void __WL_makeCascadeDelList(Map cycleMap, List deleteList, List deleteLastList, boolean isLast)
             throws Exception {
         int tmp_method_state = this.__WL_method_state;
         this.__WL_method_state = 16;
@@ -1482,48 +1482,48 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
 
             while (iterator.hasNext()) {
                 cmpBean = (CMPBean) iterator.next();
-                cmpBean.__WL_makeCascadeDelList(cycleMap, c, noCascades, false);
+                cmpBean.__WL_makeCascadeDelList(cycleMap, deleteList, deleteLastList, false);
             }
 
             iterator = beansList.iterator();
 
             while (iterator.hasNext()) {
                 cmpBean = (CMPBean) iterator.next();
-                cmpBean.__WL_makeCascadeDelList(cycleMap, c, noCascades, true);
+                cmpBean.__WL_makeCascadeDelList(cycleMap, deleteList, deleteLastList, true);
             }
 
             if (isLast) {
-                noCascades.add(this);
+                deleteLastList.add(this);
             } else {
-                c.add(this);
+                deleteList.add(this);
             }
 
             iterator = cascades.iterator();
 
             while (iterator.hasNext()) {
                 cmpBean = (CMPBean) iterator.next();
-                cmpBean.__WL_makeCascadeDelList(cycleMap, c, noCascades, false);
+                cmpBean.__WL_makeCascadeDelList(cycleMap, deleteList, deleteLastList, false);
             }
 
             iterator = noCascades1.iterator();
 
             while (iterator.hasNext()) {
                 cmpBean = (CMPBean) iterator.next();
-                cmpBean.__WL_makeCascadeDelList(cycleMap, c, noCascades, true);
+                cmpBean.__WL_makeCascadeDelList(cycleMap, deleteList, deleteLastList, true);
             }
 
             iterator = cascadesBreakCycle.iterator();
 
             while (iterator.hasNext()) {
                 cmpBean = (CMPBean) iterator.next();
-                cmpBean.__WL_makeCascadeDelList(cycleMap, c, noCascades, false);
+                cmpBean.__WL_makeCascadeDelList(cycleMap, deleteList, deleteLastList, false);
             }
 
             iterator = noCascades1BreakCycle.iterator();
 
             while (iterator.hasNext()) {
                 cmpBean = (CMPBean) iterator.next();
-                cmpBean.__WL_makeCascadeDelList(cycleMap, c, noCascades, true);
+                cmpBean.__WL_makeCascadeDelList(cycleMap, deleteList, deleteLastList, true);
             }
 
             this.__WL_method_state = tmp_method_state;
