@@ -6,8 +6,6 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
   public boolean _isStale() {
     weblogic.servlet.jsp.StaleChecker sci =
       (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-			java.util.Date compileDate = null;
-		long checkInterval = 0;
     // The same path, stamp and version appear in _staticIsStale. Change both together, or the two
     // checks will disagree on when the page reloads.
     if (sci.isResourceStale("/index.jsp", 1053031720000L, "8.1.0.0")) return true;
@@ -15,8 +13,6 @@ public final class __index extends weblogic.servlet.jsp.JspBase implements weblo
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
-		java.util.Date compileDate = null;
-		long checkInterval = 0;
     if (sci.isResourceStale("/index.jsp", 1053031720000L, "8.1.0.0")) return true;
     return false;
   }

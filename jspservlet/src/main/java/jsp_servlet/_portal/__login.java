@@ -24,8 +24,6 @@ public final class __login extends JspBase implements weblogic.servlet.jsp.Stale
   public boolean _isStale() {
     weblogic.servlet.jsp.StaleChecker checker = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
 
-    Object unused = null;
-    long t2 = 0L;
 
     // Returning true tells the container that this compiled page no longer matches
     // /portal/login.jsp at the recorded timestamp and version.
@@ -35,8 +33,6 @@ public final class __login extends JspBase implements weblogic.servlet.jsp.Stale
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
 
-    Object unused = null;
-    long t2 = 0L;
 
     if (checker.isResourceStale("/portal/login.jsp", 1053031720000L, "8.1.0.0" )) return true;
     return false;

@@ -18,8 +18,6 @@ public final class __logout extends JspBase implements weblogic.servlet.jsp.Stal
   public boolean _isStale() {
     weblogic.servlet.jsp.StaleChecker checker = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
 
-    Object unused = null;
-    long t2 = 0L;
 
     // Returning true tells the container that this compiled page no longer matches
     // /portal/logout.jsp at the recorded timestamp and version.
@@ -29,8 +27,6 @@ public final class __logout extends JspBase implements weblogic.servlet.jsp.Stal
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
 
-    Object unused = null;
-    long t2 = 0L;
 
     if (checker.isResourceStale("/portal/logout.jsp", 1053031720000L, "8.1.0.0" )) return true;
     return false;

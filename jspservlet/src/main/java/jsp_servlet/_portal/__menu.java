@@ -9,8 +9,6 @@ public final class __menu extends weblogic.servlet.jsp.JspBase
 		    = (weblogic.servlet.jsp.StaleChecker) 
                             getServletConfig().getServletContext();
 
-        weblogic.servlet.jsp.StaleChecker checker = null;
-        boolean isStale = false;
 
 	    // Both stale checks must pass the same path, timestamp and version.
 	    if (sci.isResourceStale("/portal/menu.jsp", 1053031720000l, "8.1.0.0"))
@@ -22,8 +20,6 @@ public final class __menu extends weblogic.servlet.jsp.JspBase
 
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
 
-        weblogic.servlet.jsp.StaleChecker checker = null;
-        boolean isStale = false;
 
 	    if (sci.isResourceStale("/portal/menu.jsp", 1053031720000l, "8.1.0.0"))
             return true;

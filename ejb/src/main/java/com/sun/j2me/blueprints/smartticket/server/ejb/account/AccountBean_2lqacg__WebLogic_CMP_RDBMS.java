@@ -1760,7 +1760,7 @@ import weblogic.utils.Debug;
 				// getInt returns 0 for SQL NULL. The wasNull check below is what turns a missing
 				// foreign key back into null; without it, an account with no conduit would look
 				// related to a conduit whose key is 0.
-				__WL_movieRatingSyncConduit_primaryKey = ( java.lang.Integer )new Integer( _rs.getInt( ( 11 ) + _idx ) );
+				__WL_movieRatingSyncConduit_primaryKey = new Integer( _rs.getInt( ( 11 ) + _idx ) );
 				if ( _rs.wasNull() ) {
 					__WL_movieRatingSyncConduit_primaryKey = null;
 				}
@@ -1905,7 +1905,7 @@ import weblogic.utils.Debug;
 		} else {
 			// getInt returns 0 for SQL NULL. The wasNull check below is what keeps an absent
 			// conduit key as null instead of 0.
-			__WL_bean.__WL_movieRatingSyncConduit_primaryKey = ( java.lang.Integer )new Integer( _rs.getInt( ( 11 ) + _idx ) );
+			__WL_bean.__WL_movieRatingSyncConduit_primaryKey = new Integer( _rs.getInt( ( 11 ) + _idx ) );
 			if ( _rs.wasNull() ) {
 				__WL_bean.__WL_movieRatingSyncConduit_primaryKey = null;
 			}

@@ -1908,7 +1908,7 @@ public final class MovieBean_lrp1q8__WebLogic_CMP_RDBMS extends com.sun.j2me.blu
 		__WL_method_state = 16;
 		Object primaryKey = __WL_ctx.getPrimaryKey();
 		BeanManager beanManager = __WL_pm.getBeanManager();
-		CacheKey cachekey = new CacheKey(primaryKey, (CachingManager)(Object)beanManager);
+		CacheKey cachekey = new CacheKey(primaryKey, (CachingManager)beanManager);
 		// The seen map is keyed by primary key and bean manager. It stops the recursion when
 		// relationships form a cycle, and a bean already seen is left out.
 		if (seen.get(cachekey) == null)

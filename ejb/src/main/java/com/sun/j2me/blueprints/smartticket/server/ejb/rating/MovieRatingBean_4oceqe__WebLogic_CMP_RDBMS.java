@@ -2259,7 +2259,6 @@ __WL_syncMetaData_finder_ = loadClass("com.sun.j2me.blueprints.smartticket.serve
     int __WL_caller_prev_method_state = __WL_method_state;
     try {
       __WL_method_state = 32768;
-      int isModifiedIdx = 1;
       Integer pk0 = (Integer)__WL_ctx.getPrimaryKey();
       // Every slot and the registration flag are set to val.
       for (int i = 0; i < this.__WL_isModified.length; i++) {

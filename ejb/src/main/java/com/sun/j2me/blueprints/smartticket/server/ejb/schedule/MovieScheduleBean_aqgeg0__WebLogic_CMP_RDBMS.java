@@ -1917,7 +1917,7 @@ public final  class MovieScheduleBean_aqgeg0__WebLogic_CMP_RDBMS extends com.sun
 		java.lang.Object __WL_pk = this.__WL_ctx.getPrimaryKey();
 		weblogic.ejb20.interfaces.BeanManager bm = this.__WL_pm.getBeanManager();
         weblogic.ejb20.cache.CacheKey ck = new
-			weblogic.ejb20.cache.CacheKey(__WL_pk, (weblogic.ejb20.interfaces.CachingManager) (java.lang.Object) bm);
+			weblogic.ejb20.cache.CacheKey(__WL_pk, (weblogic.ejb20.interfaces.CachingManager) bm);
 		if (visitMap.get(ck) == null) { // if not in list
 			visitMap.put(ck, this);
 			// collect the related shows beans

@@ -368,7 +368,7 @@ public final class TheaterScheduleBean_68g3zq__WebLogic_CMP_RDBMS_movieSchedules
       return false;
 
     // Copy the incoming collection before iterating over it
-    Collection cc = (Collection) new ArrayList();
+    Collection cc = new ArrayList();
     cc.addAll(c);
 
     Iterator it = cc.iterator();

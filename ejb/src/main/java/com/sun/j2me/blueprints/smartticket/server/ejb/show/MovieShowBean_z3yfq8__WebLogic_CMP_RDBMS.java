@@ -2329,7 +2329,6 @@ public final class MovieShowBean_z3yfq8__WebLogic_CMP_RDBMS
      * them, all three parts are null.
      */
     public Object __WL_getPrimaryKey() {
-        Object retObj = null;
 
         MovieShowPK retVal = new MovieShowPK();
         retVal.movieId = this.movieId;
@@ -2612,7 +2611,7 @@ public final class MovieShowBean_z3yfq8__WebLogic_CMP_RDBMS
 
         Object pk = this.__WL_ctx.getPrimaryKey();
         BeanManager rootBm = this.__WL_pm.getBeanManager();
-        CacheKey key = new CacheKey(pk, (CachingManager) (Object) rootBm);
+        CacheKey key = new CacheKey(pk, (CachingManager) rootBm);
 
         if (mapOfKnownBeans.get(key) == null) {
             mapOfKnownBeans.put(key, this);
@@ -3124,7 +3123,6 @@ public final class MovieShowBean_z3yfq8__WebLogic_CMP_RDBMS
     }
 
     public void __WL_perhapsTakeSnapshot() {
-        byte[] byteArray = null;
     }
 
     /**
@@ -3518,7 +3516,7 @@ public final class MovieShowBean_z3yfq8__WebLogic_CMP_RDBMS
 
             this.__WL_modifiedBeanIsRegistered = false;
 
-            enclosingPk = (Object) pk;
+            enclosingPk = pk;
         } catch (SQLException e) {
             int errorCode;
 

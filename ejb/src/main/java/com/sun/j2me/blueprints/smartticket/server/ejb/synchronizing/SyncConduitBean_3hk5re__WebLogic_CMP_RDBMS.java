@@ -1585,7 +1585,6 @@ public final class SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS extends WebLogicSy
 
    public Object __WL_getPrimaryKey() {
       // Returns the field as held, without triggering a load, unlike getPrimaryKey.
-      Object pk = null;
       return this.primaryKey;
    }
 
@@ -1786,17 +1785,7 @@ public final class SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS extends WebLogicSy
       // cyclic relationships is listed only once.
       if (visited.get(cacheKey) == null) {
          visited.put(cacheKey, this);
-         Object relatedPk = null;
-         Iterator relatedIterator = null;
-         Object relatedObject = null;
          Collection relatedBeans = null;
-         Object relatedLocal = null;
-         CMPBean relatedBean = null;
-         CMPBeanManager relatedBeanManager = null;
-         Object relatedKey = null;
-         Object relatedEntity = null;
-         Object relatedHome = null;
-         Object relatedValue = null;
          ArrayList childBeans = new ArrayList();
          ArrayList deferredChildBeans = new ArrayList();
          // Both child relationships are resolved to their bean instances through the related bean
@@ -1823,18 +1812,11 @@ public final class SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS extends WebLogicSy
             }
          }
 
-         List beforeBeans = childBeans;
-         List beforeDeferredBeans = deferredChildBeans;
          ArrayList afterList = new ArrayList();
          ArrayList afterDeferredList = new ArrayList();
-         List afterBeans = afterList;
-         List afterDeferredBeans = afterDeferredList;
          ArrayList laterList = new ArrayList();
          ArrayList laterDeferredList = new ArrayList();
-         List laterBeans = laterList;
-         List laterDeferredBeans = laterDeferredList;
-         Object nextBean = null;
-         Iterator iterator = beforeBeans.iterator();
+         Iterator iterator = childBeans.iterator();
 
          // Children are visited before this bean is appended, so every sync client and sync
          // metadata bean lands in beanList ahead of this conduit.
@@ -1843,7 +1825,7 @@ public final class SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS extends WebLogicSy
             bean.__WL_makeCascadeDelList(visited, beanList, deferredBeanList, false);
          }
 
-         iterator = beforeDeferredBeans.iterator();
+         iterator = deferredChildBeans.iterator();
 
          while(iterator.hasNext()) {
             CMPBean bean = (CMPBean)iterator.next();
@@ -1858,28 +1840,28 @@ public final class SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS extends WebLogicSy
             beanList.add(this);
          }
 
-         iterator = afterBeans.iterator();
+         iterator = afterList.iterator();
 
          while(iterator.hasNext()) {
             CMPBean bean = (CMPBean)iterator.next();
             bean.__WL_makeCascadeDelList(visited, beanList, deferredBeanList, false);
          }
 
-         iterator = afterDeferredBeans.iterator();
+         iterator = afterDeferredList.iterator();
 
          while(iterator.hasNext()) {
             CMPBean bean = (CMPBean)iterator.next();
             bean.__WL_makeCascadeDelList(visited, beanList, deferredBeanList, true);
          }
 
-         iterator = laterBeans.iterator();
+         iterator = laterList.iterator();
 
          while(iterator.hasNext()) {
             CMPBean bean = (CMPBean)iterator.next();
             bean.__WL_makeCascadeDelList(visited, beanList, deferredBeanList, false);
          }
 
-         iterator = laterDeferredBeans.iterator();
+         iterator = laterDeferredList.iterator();
 
          while(iterator.hasNext()) {
             CMPBean bean = (CMPBean)iterator.next();

@@ -1455,7 +1455,7 @@ public final class TheaterBean_z6sokg__WebLogic_CMP_RDBMS extends TheaterBean im
         // Method state 16 holds while the list is collected.
         Object primaryKeyObject = this.__WL_ctx.getPrimaryKey();
         BeanManager beanManager = this.__WL_pm.getBeanManager();
-        CacheKey key = new CacheKey(primaryKeyObject, (CachingManager) (Object) beanManager);
+        CacheKey key = new CacheKey(primaryKeyObject, (CachingManager) beanManager);
         if (cycleMap.get(key) != null) {
             if (__WL_verbose) {
                 Debug.say("Trying to add " + key + " to list during cascade delete, but it already exists in the list, a possible circular detect, ignored.");
