@@ -1378,7 +1378,6 @@ public final class TheaterScheduleBean_68g3zq__WebLogic_CMP_RDBMS extends WebLog
             beanList.add(this);
          }
 
-         this.__WL_method_state = oldMethodState;
       } else if (__WL_verbose) {
          Debug.say("Trying to add " + cacheKey + " to list during cascade delete, " + "but it already exists in the list, a possible circular detect, ignored.");
       }

@@ -2676,7 +2676,6 @@ public final class MovieShowBean_z3yfq8__WebLogic_CMP_RDBMS
                     deleteList, intraTxDeleteList, true);
             }
 
-            this.__WL_method_state = savedState;
             return;
         }
 

@@ -1868,7 +1868,6 @@ public final class SyncConduitBean_3hk5re__WebLogic_CMP_RDBMS extends WebLogicSy
             bean.__WL_makeCascadeDelList(visited, beanList, deferredBeanList, true);
          }
 
-         this.__WL_method_state = oldMethodState;
       } else if (__WL_verbose) {
          Debug.say("Trying to add " + cacheKey + " to list during cascade delete, " + "but it already exists in the list, a possible circular detect, ignored.");
       }
